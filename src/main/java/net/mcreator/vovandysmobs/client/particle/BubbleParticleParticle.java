@@ -1,0 +1,63 @@
+package net.mcreator.vovandysmobs.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only. Forge strips it from the dedicated server, so only client code may reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BubbleParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static BubbleParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new BubbleParticleParticleProvider(spriteSet);
+	}
+
+	public static class BubbleParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BubbleParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new BubbleParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected BubbleParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Scales the value the superclass constructor left instead of replacing it, so a base of
+		// 0.5 would become 0.4.
+		this.f_107663_ *= 0.8f;
+		// Math.max keeps the result at least 1 whatever m_188503_ returns. A return of 2 gives 10
+		// + (2 - 3) = 9.
+		this.f_107225_ = (int) Math.max(1, (10 + (this.f_107223_.m_188503_(6) - 3)));
+		this.f_107226_ = -2f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.vovandysmobs.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only. Forge strips it from the dedicated server, so only client code may reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EvillogMagicParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static EvillogMagicParticleProvider provider(SpriteSet spriteSet) {
+		return new EvillogMagicParticleProvider(spriteSet);
+	}
+
+	public static class EvillogMagicParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public EvillogMagicParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new EvillogMagicParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected EvillogMagicParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Math.max keeps the result at least 1. A m_188503_ return of 1 gives 10 + (1 - 2) = 9.
+		this.f_107225_ = (int) Math.max(1, (10 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107226_ = -0.3f;
+		this.f_107219_ = true;
+		// Keeps a tenth of each spawn speed, so a zSpeed of 0.3 becomes 0.03.
+		this.f_107215_ = vx * 0.1;
+		this.f_107216_ = vy * 0.1;
+		this.f_107217_ = vz * 0.1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

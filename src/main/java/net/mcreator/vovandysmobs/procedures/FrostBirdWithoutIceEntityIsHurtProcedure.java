@@ -1,0 +1,16 @@
+package net.mcreator.vovandysmobs.procedures;
+
+import net.mcreator.vovandysmobs.init.VovandysMobsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FrostBirdWithoutIceEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This runs on every hurt call, not just the first one. It gives 200 ticks of NO_GROW.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(VovandysMobsModMobEffects.NO_GROW.get(), 200, 0, false, false));
+	}
+}

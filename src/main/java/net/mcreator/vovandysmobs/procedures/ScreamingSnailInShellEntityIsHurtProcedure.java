@@ -1,0 +1,17 @@
+package net.mcreator.vovandysmobs.procedures;
+
+import net.mcreator.vovandysmobs.init.VovandysMobsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ScreamingSnailInShellEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only: each hit applies NO_GROW for 300 ticks (15 s at 20 ticks per second),
+		// with particles hidden.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(VovandysMobsModMobEffects.NO_GROW.get(), 300, 0, false, false));
+	}
+}
