@@ -1,0 +1,166 @@
+// Stand-in for Minecraft's Entity: position, motion, removal, fire and freeze ticks, tags.
+package net.minecraft.world.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static int nextId = 1;
+	private final EntityType<?> type;
+	private final int id = nextId++;
+	protected Level f_19853_;
+	private double x, y, z;
+	private Vec3 motion = Vec3.f_82478_;
+	private boolean removed;
+	private int fireTicks;
+	private int frozenTicks;
+	public int f_19797_;
+	private final Set<String> tags = new HashSet<>();
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6027_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public AABB m_20191_() {
+		double half = m_20205_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+	}
+
+	public double m_20270_(Entity other) {
+		return m_20182_().m_82554_(other.m_20182_());
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return fireTicks;
+	}
+
+	public void m_7311_(int ticks) {
+		fireTicks = ticks;
+	}
+
+	public boolean m_6060_() {
+		return fireTicks > 0;
+	}
+
+	public int m_146888_() {
+		return frozenTicks;
+	}
+
+	public void m_146917_(int ticks) {
+		frozenTicks = ticks;
+	}
+
+	public int m_146891_() {
+		return 140;
+	}
+
+	public float m_146889_() {
+		return (float) Math.min(frozenTicks, m_146891_()) / m_146891_();
+	}
+
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	@Override
+	public String toString() {
+		return type + " #" + id;
+	}
+}

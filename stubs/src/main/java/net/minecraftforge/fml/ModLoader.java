@@ -1,0 +1,140 @@
+// Stand-in for Forge's mod loading: finds the mod by its mods.toml, constructs it, subscribes its
+// event classes, then runs the loading steps in Forge's order and keeps what each step made.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES);
+	private static ModLoader loaded;
+
+	public final String modId;
+	public final List<String> summary = new ArrayList<>();
+	public final Map<ModelLayerLocation, ModelPart> bakedLayers = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, Particle> particles = new LinkedHashMap<>();
+
+	public static synchronized ModLoader load(PrintStream out) {
+		if (loaded == null)
+			loaded = new ModLoader(out);
+		else
+			loaded.summary.forEach(out::println);
+		return loaded;
+	}
+
+	private ModLoader(PrintStream out) {
+		try {
+			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("no META-INF/mods.toml on the class path");
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!id.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = id.group(1);
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+						classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+				}
+			}
+			run(out, classes);
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private void step(PrintStream out, String line) {
+		summary.add(line);
+		out.println(line);
+	}
+
+	private void run(PrintStream out, List<Class<?>> classes) throws ReflectiveOperationException {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = type;
+		}
+		if (modClass == null)
+			throw new IllegalStateException("no class is annotated @Mod(\"" + modId + "\")");
+		modClass.getConstructor().newInstance();
+		int subscribers = 0;
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null) {
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				subscribers++;
+			}
+		}
+		step(out, "[load] mod " + modId + " constructed (" + modClass.getName() + "), " + subscribers + " event subscriber classes");
+		List<String> counts = new ArrayList<>();
+		for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
+			modBus.post(new RegisterEvent(registry));
+			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count();
+			counts.add(count + " " + registry.getRegistryKey().m_135782_().m_135815_().replace('_', ' ') + "s");
+		}
+		step(out, "[registry] " + String.join(", ", counts));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		layers.layers.forEach((location, definition) -> bakedLayers.put(location, definition.get().m_171564_()));
+		step(out, "[client] " + bakedLayers.size() + " model layers baked");
+		RegisterParticleProvidersEvent providers = new RegisterParticleProvidersEvent(new SpriteSet() {
+			public Object m_5819_(int age, int lifetime) {
+				return "sprite";
+			}
+
+			public Object m_213979_(RandomSource random) {
+				return "sprite";
+			}
+		});
+		modBus.post(providers);
+		ClientLevel clientLevel = new ClientLevel();
+		providers.providers.forEach((type, provider) -> particles.put(type, makeParticle(type, provider, clientLevel)));
+		step(out, "[client] " + particles.size() + " particle providers, each made a particle");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends ParticleOptions> Particle makeParticle(ParticleType<?> type, ParticleProvider<T> provider, ClientLevel level) {
+		return provider.m_6966_((T) type, level, 0, 64, 0, 0.1, 0.1, 0.1);
+	}
+}
