@@ -6,7 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.vovandysmobs.init.VovandysMobsModMobEffects;
 import net.mcreator.vovandysmobs.init.VovandysMobsModParticleTypes;
+import net.mcreator.vovandysmobs.init.VovandysMobsModPotions;
 import net.mcreator.vovandysmobs.init.VovandysMobsModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,6 +24,8 @@ public class VovandysMobsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VovandysMobsModSounds.REGISTRY.register(bus);
 		VovandysMobsModParticleTypes.REGISTRY.register(bus);
+		VovandysMobsModMobEffects.REGISTRY.register(bus);
+		VovandysMobsModPotions.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

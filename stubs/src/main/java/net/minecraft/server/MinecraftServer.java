@@ -5,12 +5,18 @@ package net.minecraft.server;
 import java.io.PrintStream;
 import java.util.Locale;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel();
@@ -42,6 +48,28 @@ public class MinecraftServer {
 					out.println("ticked " + count + ", game time " + level.m_46467_());
 				}
 				case "list" -> list();
+				case "effect" -> {
+					LivingEntity target = (LivingEntity) target(args[1]);
+					MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[2]));
+					if (effect == null)
+						throw new IllegalArgumentException("no effect " + args[2]);
+					int seconds = args.length > 3 ? Integer.parseInt(args[3]) : 30;
+					boolean given = target.m_7292_(new MobEffectInstance(effect, seconds * 20, args.length > 4 ? Integer.parseInt(args[4]) : 0));
+					out.println((given ? "gave " : "could not give ") + args[2] + " to " + target);
+				}
+				case "drink" -> {
+					Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[1]));
+					if (potion == null)
+						throw new IllegalArgumentException("no potion " + args[1]);
+					for (MobEffectInstance instance : potion.m_43488_())
+						player.m_7292_(new MobEffectInstance(instance));
+					out.println("drank " + args[1]);
+				}
+				case "damage" -> {
+					Entity target = target(args[1]);
+					boolean hurt = target.m_6469_(DamageSource.of(args.length > 3 ? args[3] : "generic", null, null), Float.parseFloat(args[2]));
+					out.println(hurt ? "damaged " + target : target + " took no damage");
+				}
 				case "" -> {
 				}
 				default -> out.println("unknown command: " + args[0]);
@@ -51,10 +79,29 @@ public class MinecraftServer {
 		}
 	}
 
+	private Entity target(String name) {
+		if (name.equals("@p"))
+			return player;
+		for (Entity entity : level.getEntities()) {
+			if (String.valueOf(entity.m_19879_()).equals(name))
+				return entity;
+		}
+		throw new IllegalArgumentException("no entity " + name);
+	}
+
 	private String describe(Entity entity) {
 		StringBuilder line = new StringBuilder(String.format(Locale.ROOT, "#%d %s at %.2f %.2f %.2f", entity.m_19879_(), entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		if (entity instanceof LivingEntity living)
 			line.append(String.format(Locale.ROOT, " health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+		if (entity.m_20094_() > 0)
+			line.append(" fire ").append(entity.m_20094_());
+		if (entity.m_146888_() > 0)
+			line.append(" frozen ").append(entity.m_146888_());
+		if (entity instanceof LivingEntity living && !living.m_21220_().isEmpty()) {
+			line.append(" effects");
+			for (MobEffectInstance instance : living.m_21220_())
+				line.append(String.format(Locale.ROOT, " %s %d (%.1fs)", ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()), instance.m_19564_(), instance.m_19557_() / 20.0));
+		}
 		return line.toString();
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -97,6 +98,10 @@ public abstract class Entity {
 		return m_20182_().m_82554_(other.m_20182_());
 	}
 
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -155,8 +160,11 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
-		if (fireTicks > 0)
+		if (fireTicks > 0) {
+			if (fireTicks % 20 == 0)
+				m_6469_(DamageSource.of("on_fire", null, null), 1);
 			fireTicks--;
+		}
 	}
 
 	@Override

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Holder: a registry entry with its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key, T value) {
+	public T m_203334_() {
+		return value;
+	}
+
+	public boolean m_203565_(ResourceKey<T> other) {
+		return key.equals(other);
+	}
+}
