@@ -6,10 +6,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.vovandysmobs.init.VovandysMobsModBlocks;
+import net.mcreator.vovandysmobs.init.VovandysMobsModEnchantments;
+import net.mcreator.vovandysmobs.init.VovandysMobsModEntities;
+import net.mcreator.vovandysmobs.init.VovandysMobsModItems;
 import net.mcreator.vovandysmobs.init.VovandysMobsModMobEffects;
 import net.mcreator.vovandysmobs.init.VovandysMobsModParticleTypes;
 import net.mcreator.vovandysmobs.init.VovandysMobsModPotions;
 import net.mcreator.vovandysmobs.init.VovandysMobsModSounds;
+import net.mcreator.vovandysmobs.init.VovandysMobsModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,9 +28,14 @@ public class VovandysMobsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VovandysMobsModSounds.REGISTRY.register(bus);
-		VovandysMobsModParticleTypes.REGISTRY.register(bus);
+		VovandysMobsModBlocks.REGISTRY.register(bus);
+		VovandysMobsModItems.REGISTRY.register(bus);
+		VovandysMobsModEntities.REGISTRY.register(bus);
+		VovandysMobsModTabs.REGISTRY.register(bus);
+		VovandysMobsModEnchantments.REGISTRY.register(bus);
 		VovandysMobsModMobEffects.REGISTRY.register(bus);
 		VovandysMobsModPotions.REGISTRY.register(bus);
+		VovandysMobsModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel();
-	public final Player player = new Player(level);
+	public final ServerPlayer player = new ServerPlayer(level);
 	private final PrintStream out;
 
 	public MinecraftServer(PrintStream out) {

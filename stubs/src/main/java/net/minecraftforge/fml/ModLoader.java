@@ -22,29 +22,49 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS);
+	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES,
+			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS);
 	private static ModLoader loaded;
 
 	public final String modId;
 	public final List<String> summary = new ArrayList<>();
 	public final Map<ModelLayerLocation, ModelPart> bakedLayers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, Particle> particles = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final List<BasicItemListing> trades = new ArrayList<>();
 
 	public static synchronized ModLoader load(PrintStream out) {
 		if (loaded == null)
@@ -114,10 +134,20 @@ public class ModLoader {
 			counts.add(count + " " + registry.getRegistryKey().m_135782_().m_135815_().replace('_', ' ') + "s");
 		}
 		step(out, "[registry] " + String.join(", ", counts));
+		modBus.post(new FMLCommonSetupEvent());
+		step(out, "[setup] " + SpawnPlacements.DATA.size() + " spawn placements, " + ComposterBlock.f_51914_.size() + " compostables");
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		step(out, "[setup] " + attributes.count + " attribute sets");
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		layers.layers.forEach((location, definition) -> bakedLayers.put(location, definition.get().m_171564_()));
 		step(out, "[client] " + bakedLayers.size() + " model layers baked");
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bakedLayers);
+		renderers.renderers.forEach((type, provider) -> this.renderers.put(type, provider.m_174009_(context)));
+		step(out, "[client] " + this.renderers.size() + " entity renderers created");
 		RegisterParticleProvidersEvent providers = new RegisterParticleProvidersEvent(new SpriteSet() {
 			public Object m_5819_(int age, int lifetime) {
 				return "sprite";
@@ -131,6 +161,22 @@ public class ModLoader {
 		ClientLevel clientLevel = new ClientLevel();
 		providers.providers.forEach((type, provider) -> particles.put(type, makeParticle(type, provider, clientLevel)));
 		step(out, "[client] " + particles.size() + " particle providers, each made a particle");
+		modBus.post(new FMLClientSetupEvent());
+		long properties = ItemProperties.PROPERTIES.keySet().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(modId)).count();
+		step(out, "[client] setup: " + properties + " items with item properties");
+		List<String> tabs = new ArrayList<>();
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(contents);
+			tabContents.put(tab, contents.entries);
+			tabs.add(contents.entries.size() + " " + tab.m_135782_().m_135815_());
+		}
+		step(out, "[client] creative tabs: " + tabContents.values().stream().mapToInt(List::size).sum() + " entries (" + String.join(", ", tabs) + ")");
+		WandererTradesEvent wandering = new WandererTradesEvent();
+		MinecraftForge.EVENT_BUS.post(wandering);
+		trades.addAll(wandering.getGenericTrades());
+		trades.addAll(wandering.getRareTrades());
+		step(out, "[server] " + trades.size() + " wandering trades added");
 	}
 
 	@SuppressWarnings("unchecked")

@@ -20,6 +20,7 @@ public class MobEffects {
 			return duration % Math.max(1, 50 >> amplifier) == 0;
 		}
 	});
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 0x99453A);
 	public static final MobEffect f_19614_ = ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("poison"), new MobEffect(MobEffectCategory.HARMFUL, 0x4E9331) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {

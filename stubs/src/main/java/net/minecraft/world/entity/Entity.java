@@ -4,10 +4,18 @@ package net.minecraft.world.entity;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private static int nextId = 1;
@@ -21,6 +29,9 @@ public abstract class Entity {
 	private int frozenTicks;
 	public int f_19797_;
 	private final Set<String> tags = new HashSet<>();
+	protected Vec3 stuckSpeed;
+	protected boolean silent;
+	private float yRot, xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -102,6 +113,77 @@ public abstract class Entity {
 		return false;
 	}
 
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public void m_8038_(ServerLevel level, LightningBolt lightning) {
+		m_7311_(fireTicks + 1);
+		if (fireTicks == 0)
+			m_20254_(8);
+		m_6469_(DamageSource.of("lightning_bolt", lightning, lightning), 5);
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Component m_5446_() {
+		return Component.m_237113_(String.valueOf(type));
+	}
+
+	public void m_7601_(BlockState state, Vec3 factor) {
+		stuckSpeed = factor;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
+	public double m_20238_(Vec3 pos) {
+		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void m_6478_(Vec3 movement) {
+		if (stuckSpeed != null) {
+			movement = new Vec3(movement.f_82479_ * stuckSpeed.f_82479_, movement.f_82480_ * stuckSpeed.f_82480_, movement.f_82481_ * stuckSpeed.f_82481_);
+			stuckSpeed = null;
+			motion = Vec3.f_82478_;
+		}
+		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -161,7 +243,7 @@ public abstract class Entity {
 	public void m_6075_() {
 		f_19797_++;
 		if (fireTicks > 0) {
-			if (fireTicks % 20 == 0)
+			if (fireTicks % 20 == 0 && !type.m_20672_())
 				m_6469_(DamageSource.of("on_fire", null, null), 1);
 			fireTicks--;
 		}

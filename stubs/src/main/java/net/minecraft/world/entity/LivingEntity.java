@@ -1,30 +1,53 @@
-// Stand-in for Minecraft's LivingEntity: health, hurt with a short invulnerability after each hit,
-// death, and effects that tick, run down and are removed with the effect's removal hook.
+// Stand-in for Minecraft's LivingEntity: attributes, health, hurt with a short invulnerability
+// after each hit, death, effects that tick, run down and are removed with the effect's removal
+// hook, hands and armour slots, and eating.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private LivingEntity lastHurtByMob;
 	public int f_19802_;
 	protected float f_20898_;
 	protected boolean f_20890_;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
 	}
 
 	public float m_21223_() {
@@ -36,11 +59,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public int m_21230_() {
-		return 0;
+		int armor = (int) m_21133_(Attributes.f_22284_);
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_40402_() == slot)
+				armor += piece.m_40404_();
+		}
+		return armor;
 	}
 
 	public void m_5634_(float amount) {
@@ -52,8 +80,37 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public boolean m_6040_() {
+		return false;
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	@Nullable
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	private void playSound(@Nullable SoundEvent sound) {
+		if (sound != null && !silent)
+			f_19853_.m_5594_(null, BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()), sound, SoundSource.HOSTILE, 1, 1);
 	}
 
 	@Override
@@ -70,10 +127,16 @@ public abstract class LivingEntity extends Entity {
 			f_20898_ = amount;
 			f_19802_ = 20;
 		}
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		f_19853_.log.accept(this + " hurt by " + source + " for " + amount + ", health " + health);
-		if (m_21224_())
+		if (m_21224_()) {
+			playSound(m_5592_());
 			m_6667_(source);
+		} else {
+			playSound(m_7975_(source));
+		}
 		return true;
 	}
 
@@ -132,6 +195,43 @@ public abstract class LivingEntity extends Entity {
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 			}
 		}
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		f_20935_ = m_21120_(hand);
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
 	}
 
 	@Override

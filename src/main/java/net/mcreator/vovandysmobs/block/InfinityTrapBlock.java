@@ -1,0 +1,11 @@
+package net.mcreator.vovandysmobs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfinityTrapBlock extends Block {
+	public InfinityTrapBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vovandysmobs.client.renderer;
+
+import net.mcreator.vovandysmobs.client.model.Modelevil_woodling;
+import net.mcreator.vovandysmobs.entity.FriendlyWoodling6lvlEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FriendlyWoodling6lvlRenderer extends MobRenderer<FriendlyWoodling6lvlEntity, Modelevil_woodling<FriendlyWoodling6lvlEntity>> {
+	public FriendlyWoodling6lvlRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelevil_woodling<FriendlyWoodling6lvlEntity>(context.m_174023_(Modelevil_woodling.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FriendlyWoodling6lvlEntity entity) {
+		return new ResourceLocation("vovandys_mobs:textures/entities/friendly_woodling_6lvl.png");
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.vovandysmobs.entity;
+
+import net.mcreator.vovandysmobs.init.VovandysMobsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class EvilShootEntity extends AbstractArrow {
+	public EvilShootEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(VovandysMobsModEntities.EVIL_SHOOT.get(), world);
+	}
+
+	public EvilShootEntity(EntityType<? extends EvilShootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EvilShootEntity(EntityType<? extends EvilShootEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static EvilShootEntity shoot(LivingEntity entity, LivingEntity target) {
+		EvilShootEntity entityarrow = new EvilShootEntity(VovandysMobsModEntities.EVIL_SHOOT.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.6f, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(3);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

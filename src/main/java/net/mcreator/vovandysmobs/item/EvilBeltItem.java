@@ -1,0 +1,59 @@
+package net.mcreator.vovandysmobs.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class EvilBeltItem extends ArmorItem {
+	public EvilBeltItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.ordinal()] * 20;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 6, 7, 3 }[type.ordinal()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "evil_belt";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends EvilBeltItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.vovandysmobs.procedures;
+
+import net.mcreator.vovandysmobs.init.VovandysMobsModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CapitanFishOnShipOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (Math.random() < 0.2 && world instanceof ServerLevel _level)
+			_level.m_8767_(VovandysMobsModParticleTypes.BUBBLE_PARTICLE.get(), x, y + 1, z, 2, 0.4, 0.5, 0.4, 0.1);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's RandomSwimmingGoal: wandering, looking and swimming are not simulated, so it never starts.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends Goal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

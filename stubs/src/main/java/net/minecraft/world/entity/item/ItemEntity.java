@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ItemEntity: a stack lying on the ground.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemEntity extends Entity {
+	public static final EntityType<ItemEntity> TYPE = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false));
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(TYPE, level);
+		this.stack = stack;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+
+	public int pickupDelay() {
+		return pickupDelay;
+	}
+}
