@@ -2,6 +2,7 @@
 // console commands.
 package net.minecraft.server;
 
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Locale;
 
@@ -14,9 +15,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
@@ -66,6 +72,16 @@ public class MinecraftServer {
 						player.m_7292_(new MobEffectInstance(instance));
 					out.println("drank " + args[1]);
 				}
+				case "fuel" -> {
+					FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(args[1])));
+					MinecraftForge.EVENT_BUS.post(event);
+					out.println(event.getBurnTime() > 0 ? args[1] + " burns for " + event.getBurnTime() + " ticks" : args[1] + " is no fuel");
+				}
+				case "compost" -> {
+					Float chance = ComposterBlock.f_51914_.get(item(args[1]));
+					out.println(chance == null ? args[1] + " cannot be composted" : args[1] + " composts with chance " + chance);
+				}
+				case "trades" -> ModLoader.load(new PrintStream(OutputStream.nullOutputStream())).trades.forEach(trade -> out.println("  " + trade));
 				case "damage" -> {
 					Entity target = target(args[1]);
 					boolean hurt = target.m_6469_(DamageSource.of(args.length > 3 ? args[3] : "generic", null, null), Float.parseFloat(args[2]));
@@ -78,6 +94,13 @@ public class MinecraftServer {
 		} catch (RuntimeException e) {
 			out.println("error: " + e);
 		}
+	}
+
+	private Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + id);
+		return item;
 	}
 
 	private Entity target(String name) {
