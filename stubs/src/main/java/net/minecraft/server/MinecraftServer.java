@@ -4,8 +4,11 @@ package net.minecraft.server;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,7 +16,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -72,6 +80,33 @@ public class MinecraftServer {
 						player.m_7292_(new MobEffectInstance(instance));
 					out.println("drank " + args[1]);
 				}
+				case "summon" -> {
+					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[1]));
+					if (type == null)
+						throw new IllegalArgumentException("no entity type " + args[1]);
+					BlockPos pos = args.length > 4 ? BlockPos.m_274561_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]))
+							: BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+					Entity entity = type.m_262496_(level, pos, MobSpawnType.COMMAND);
+					out.println("summoned " + describe(entity));
+				}
+				case "kill" -> {
+					Entity target = target(args[1]);
+					target.m_6469_(DamageSource.of("generic_kill", null, null), Float.MAX_VALUE);
+					if (!(target instanceof LivingEntity))
+						target.m_146870_();
+					out.println("killed " + target);
+				}
+				case "lightning" -> {
+					Entity target = target(args[1]);
+					LightningBolt bolt = EntityType.f_20465_.m_20615_(level);
+					bolt.m_6034_(target.m_20185_(), target.m_20186_(), target.m_20189_());
+					level.m_7967_(bolt);
+					out.println("lightning strikes at " + target);
+				}
+				case "tp" -> {
+					player.m_6034_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+					out.println("teleported to " + describe(player));
+				}
 				case "fuel" -> {
 					FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(args[1])));
 					MinecraftForge.EVENT_BUS.post(event);
@@ -117,6 +152,8 @@ public class MinecraftServer {
 		StringBuilder line = new StringBuilder(String.format(Locale.ROOT, "#%d %s at %.2f %.2f %.2f", entity.m_19879_(), entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		if (entity instanceof LivingEntity living)
 			line.append(String.format(Locale.ROOT, " health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+		if (entity instanceof ItemEntity item)
+			line.append(" ").append(item.m_32055_());
 		if (entity.m_20094_() > 0)
 			line.append(" fire ").append(entity.m_20094_());
 		if (entity.m_146888_() > 0)
@@ -132,9 +169,25 @@ public class MinecraftServer {
 	private void list() {
 		out.println("entities:");
 		for (Entity entity : level.getEntities()) {
-			if (entity != player)
+			if (entity != player && !(entity instanceof ItemEntity))
+				out.println("  " + describe(entity));
+		}
+		out.println("items on the ground:");
+		for (Entity entity : level.getEntities()) {
+			if (entity instanceof ItemEntity)
 				out.println("  " + describe(entity));
 		}
 		out.println("player: " + describe(player));
+		out.println("  main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET }) {
+			if (!player.m_6844_(slot).m_41619_())
+				out.println("  " + slot.name().toLowerCase(Locale.ROOT) + " " + player.m_6844_(slot));
+		}
+		List<String> inventory = new ArrayList<>();
+		for (ItemStack stack : player.m_150109_().f_35974_) {
+			if (!stack.m_41619_())
+				inventory.add(stack.toString());
+		}
+		out.println("  inventory " + inventory);
 	}
 }
