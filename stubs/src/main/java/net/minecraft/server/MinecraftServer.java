@@ -11,6 +11,9 @@ import java.util.Locale;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -23,10 +26,18 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -79,6 +90,68 @@ public class MinecraftServer {
 					for (MobEffectInstance instance : potion.m_43488_())
 						player.m_7292_(new MobEffectInstance(instance));
 					out.println("drank " + args[1]);
+				}
+				case "give" -> {
+					ItemStack stack = new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
+					ItemStack held = player.m_21205_();
+					out.println("gave " + stack + ", now held");
+					if (held.m_41619_() || held.m_41720_() != stack.m_41720_() || held.m_41613_() + stack.m_41613_() > held.m_41741_()) {
+						player.m_21008_(InteractionHand.MAIN_HAND, stack);
+						stack = held;
+					}
+					player.m_150109_().m_36054_(stack);
+				}
+				case "use" -> {
+					ItemStack stack = player.m_21205_();
+					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+					if (player.m_21211_() == stack && stack.m_41720_().m_41472_()) {
+						player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_5922_(stack, level, player));
+						player.m_5810_();
+						out.println("ate " + stack.m_41720_() + ", food level " + player.foodLevel);
+					} else {
+						out.println("used " + stack + ": " + result.m_19089_());
+					}
+				}
+				case "useon" -> {
+					BlockPos pos = BlockPos.m_274561_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+					BlockState state = level.m_8055_(pos);
+					InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x(), pos.y(), pos.z()), pos));
+					if (result == InteractionResult.PASS)
+						result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+					out.println("used " + state.m_60734_() + " at " + pos + ": " + result);
+				}
+				case "attack" -> {
+					Entity target = target(args[1]);
+					ItemStack stack = player.m_21205_();
+					float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : stack.m_41720_() instanceof AxeItem axe ? axe.m_43299_() : 0);
+					boolean hurt = target.m_6469_(DamageSource.of("player_attack", player, player), damage);
+					if (hurt && target instanceof LivingEntity living)
+						stack.m_41720_().m_7579_(stack, living, player);
+					out.println(hurt ? "hit " + describe(target) : target + " took no damage");
+				}
+				case "setblock" -> {
+					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[4]));
+					if (block == null)
+						throw new IllegalArgumentException("no block " + args[4]);
+					level.m_46597_(BlockPos.m_274561_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])), block.m_49966_());
+					out.println("set " + args[4] + " at " + args[1] + " " + args[2] + " " + args[3]);
+				}
+				case "enchant" -> {
+					Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(args[1]));
+					if (enchantment == null)
+						throw new IllegalArgumentException("no enchantment " + args[1]);
+					int enchantLevel = args.length > 2 ? Integer.parseInt(args[2]) : 1;
+					ItemStack stack = player.m_21205_();
+					if (stack.m_41619_() || !enchantment.m_6081_(stack))
+						out.println(args[1] + " cannot be applied to " + stack);
+					else if (enchantLevel > enchantment.m_6586_())
+						out.println(enchantLevel + " is higher than the maximum level " + enchantment.m_6586_() + " of " + args[1]);
+					else if (stack.enchantments.keySet().stream().anyMatch(other -> !other.m_44695_(enchantment)))
+						out.println(args[1] + " cannot be combined with the enchantments of " + stack);
+					else {
+						stack.m_41663_(enchantment, enchantLevel);
+						out.println("enchanted " + stack);
+					}
 				}
 				case "summon" -> {
 					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[1]));
@@ -177,7 +250,7 @@ public class MinecraftServer {
 			if (entity instanceof ItemEntity)
 				out.println("  " + describe(entity));
 		}
-		out.println("player: " + describe(player));
+		out.println("player: " + describe(player) + ", armor " + player.m_21230_() + ", food " + player.foodLevel);
 		out.println("  main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
 		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET }) {
 			if (!player.m_6844_(slot).m_41619_())

@@ -36,6 +36,10 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -108,6 +112,8 @@ public class ModLoader {
 	}
 
 	private void run(PrintStream out, List<Class<?>> classes) throws ReflectiveOperationException {
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, Enchantments.class, EntityType.class))
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Class<?> type : classes) {

@@ -23,9 +23,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private static final java.util.Set<String> BYPASSES_ARMOR = java.util.Set.of("minecraft:magic", "minecraft:generic_kill", "minecraft:drown", "minecraft:fall", "minecraft:freeze", "minecraft:in_wall");
 	private final AttributeMap attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -115,7 +117,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || m_21224_() || f_19853_.m_5776_())
+		if (m_21224_() || f_19853_.m_5776_())
 			return false;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
@@ -129,6 +131,15 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		if (m_21254_() && source.m_7640_() != null) {
+			f_20935_.m_41721_(f_20935_.m_41773_() + 1);
+			f_19853_.log.accept(this + " blocked " + source + " with " + f_20935_.m_41720_());
+			return false;
+		}
+		if (!BYPASSES_ARMOR.contains(source.toString())) {
+			float armor = m_21230_();
+			amount = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25);
+		}
 		m_21153_(health - amount);
 		f_19853_.log.accept(this + " hurt by " + source + " for " + amount + ", health " + health);
 		if (m_21224_()) {
@@ -227,6 +238,14 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+	}
+
+	public boolean m_21254_() {
+		return !f_20935_.m_41619_() && f_20935_.m_41720_() instanceof ShieldItem && (f_20935_ == m_21205_() || f_20935_ == m_21206_());
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {

@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -92,6 +93,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : m_41613_() + " " + m_41720_() + (damage > 0 ? " (damage " + damage + ")" : "") + (enchantments.isEmpty() ? "" : " " + enchantments.values());
+		return m_41619_() ? "empty" : m_41613_() + " " + m_41720_() + (damage > 0 ? " (damage " + damage + ")" : "") + (enchantments.isEmpty() ? "" : " enchanted " + enchantments.entrySet().stream().map(e -> ForgeRegistries.ENCHANTMENTS.getKey(e.getKey()) + " " + e.getValue()).toList());
 	}
 }
