@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraft.resources.ResourceLocation;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
@@ -18,7 +20,7 @@ class ItemsTest {
 
 	LivingEntity target(String id) {
 		Entity entity = game.summon(id, 2, 64, 0);
-		((net.minecraft.world.entity.Mob) entity).m_21557_(true);
+		((Mob) entity).m_21557_(true);
 		return (LivingEntity) entity;
 	}
 
@@ -150,7 +152,7 @@ class ItemsTest {
 	@Test
 	void crownBootsAndBeltAreWornAndSoftenBlows() {
 		game.run("give vovandys_mobs:cave_king_crown_helmet", "use", "give vovandys_mobs:dust_collectors_boots", "use", "give vovandys_mobs:evil_belt_chestplate", "use");
-		assertEquals("vovandys_mobs:cave_king_crown_helmet", String.valueOf(player.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD).m_41720_()));
+		assertEquals("vovandys_mobs:cave_king_crown_helmet", String.valueOf(player.m_6844_(EquipmentSlot.HEAD).m_41720_()));
 		assertEquals(2 + 2 + 6, player.m_21230_());
 		game.run("damage @p 10 mob_attack");
 		assertEquals(20 - 10 * (1 - 5f / 25), player.m_21223_(), 0.01);
