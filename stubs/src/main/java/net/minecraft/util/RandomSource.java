@@ -22,23 +22,7 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public int m_216339_(int min, int max) {
-		return min + random.nextInt(max - min);
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
 	}
 }

@@ -19,10 +19,6 @@ public abstract class BossEvent {
 		this.f_146638_ = name;
 	}
 
-	public float m_142717_() {
-		return f_146639_;
-	}
-
 	public void m_142711_(float progress) {
 		f_146639_ = progress;
 	}

@@ -47,8 +47,4 @@ public class DeferredRegister<T> {
 			object.value = registry.register(object.getId(), entry.getValue().get());
 		}
 	}
-
-	public java.util.Collection<RegistryObject<T>> getEntries() {
-		return (java.util.Collection) entries.keySet();
-	}
 }

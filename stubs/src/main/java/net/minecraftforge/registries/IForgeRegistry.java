@@ -41,10 +41,6 @@ public class IForgeRegistry<T> {
 		return byId.containsKey(id);
 	}
 
-	public Collection<T> getValues() {
-		return byId.values();
-	}
-
 	public java.util.Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}

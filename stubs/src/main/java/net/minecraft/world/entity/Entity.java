@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Entity: position, motion, removal, fire and freeze ticks, tags.
+// Stand-in for Minecraft's Entity: position, motion, removal, fire and freeze ticks.
 package net.minecraft.world.entity;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -28,7 +25,6 @@ public abstract class Entity {
 	private int fireTicks;
 	private int frozenTicks;
 	public int f_19797_;
-	private final Set<String> tags = new HashSet<>();
 	protected Vec3 stuckSpeed;
 	protected boolean silent;
 	private float yRot, xRot;
@@ -226,14 +222,6 @@ public abstract class Entity {
 
 	public float m_146889_() {
 		return (float) Math.min(frozenTicks, m_146891_()) / m_146891_();
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public void m_8119_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, category and size for one kind of entity, and
+// Stand-in for Minecraft's EntityType: a factory and size for one kind of entity, and
 // spawning one into a level as the game does.
 package net.minecraft.world.entity;
 
@@ -18,18 +18,16 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"),
-			new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false));
+			new EntityType<>(null, 0.6f, 1.8f, false));
 	public static final EntityType<LightningBolt> f_20465_ = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"),
-			new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, false));
+			new EntityType<>(LightningBolt::new, 0, 0, false));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -46,10 +44,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, new DifficultyInstance(level.m_46791_()), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -71,17 +65,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -112,7 +104,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

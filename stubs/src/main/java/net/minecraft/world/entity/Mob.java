@@ -54,10 +54,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_274367_(float maxUpStep) {
 	}
 
@@ -67,10 +63,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public int xpReward() {
-		return f_21364_;
 	}
 
 	@Nullable

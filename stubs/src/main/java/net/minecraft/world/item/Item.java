@@ -75,14 +75,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && maxDamage > 0;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));

@@ -17,8 +17,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
-
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

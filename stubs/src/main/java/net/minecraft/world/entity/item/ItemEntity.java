@@ -4,13 +4,12 @@ package net.minecraft.world.entity.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false));
+	public static final EntityType<ItemEntity> TYPE = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), new EntityType<>(null, 0.25f, 0.25f, false));
 	private final ItemStack stack;
 	private int pickupDelay;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: rarity, the items it fits, levels and compatibility.
+// Stand-in for Minecraft's Enchantment: the items it fits, levels and compatibility.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -10,15 +10,9 @@ public abstract class Enchantment {
 	}
 
 	public final EnchantmentCategory f_44672_;
-	private final Rarity rarity;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public int m_6586_() {
