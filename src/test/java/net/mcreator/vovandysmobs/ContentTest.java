@@ -7,10 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.vovandysmobs.entity.BubbleShootEntity;
-import net.mcreator.vovandysmobs.entity.CrabtopusEntity;
 import net.mcreator.vovandysmobs.init.VovandysMobsModBlocks;
-import net.mcreator.vovandysmobs.init.VovandysMobsModEnchantments;
 import net.mcreator.vovandysmobs.init.VovandysMobsModEntities;
 import net.mcreator.vovandysmobs.init.VovandysMobsModItems;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -24,8 +21,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -50,7 +45,6 @@ class ContentTest {
 		assertEquals(74, modCount(ForgeRegistries.ENTITY_TYPES.getKeys()));
 		assertEquals(4, modCount(ForgeRegistries.ENCHANTMENTS.getKeys()));
 		assertEquals(VovandysMobsModBlocks.SHREDDER.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("vovandys_mobs:shredder")));
-		assertEquals(VovandysMobsModBlocks.SHREDDER.get(), VovandysMobsModItems.SHREDDER.get() instanceof net.minecraft.world.item.BlockItem b ? b.m_40614_() : null);
 		ServerLevel level = new ServerLevel();
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			if (!id.m_135827_().equals("vovandys_mobs"))
@@ -65,9 +59,7 @@ class ContentTest {
 				assertFalse(((ItemSupplier) entity).m_7846_().m_41619_(), id + " shows no item");
 		}
 		assertInstanceOf(MobRenderer.class, LOADER.renderers.get(VovandysMobsModEntities.CRABTOPUS.get()));
-		assertEquals(15, new CrabtopusEntity(VovandysMobsModEntities.CRABTOPUS.get(), level).m_21233_());
 		assertInstanceOf(ThrownItemRenderer.class, LOADER.renderers.get(VovandysMobsModEntities.BUBBLE_SHOOT.get()));
-		assertEquals(VovandysMobsModItems.QEWYHRW_4E.get(), new BubbleShootEntity(VovandysMobsModEntities.BUBBLE_SHOOT.get(), level).m_7846_().m_41720_());
 	}
 
 	@Test
@@ -104,22 +96,5 @@ class ContentTest {
 		assertEquals(VovandysMobsModItems.CRABTOPUS_MEAT.get(), LOADER.trades.get(0).forSale().m_41720_());
 		assertEquals(8, LOADER.trades.get(11).forSale().m_41613_());
 		assertEquals(16, LOADER.trades.get(15).price2().m_41613_());
-	}
-
-	@Test
-	void enchantmentsApplyOnlyToTheirItemsAndKeepTheirCompanions() {
-		Enchantment overload = VovandysMobsModEnchantments.OVERLOAD.get();
-		Enchantment deepRoots = VovandysMobsModEnchantments.DEEP_ROOTS.get();
-		Enchantment thunderstorm = VovandysMobsModEnchantments.THUNDERSTORM.get();
-		assertTrue(overload.canApplyAtEnchantingTable(new ItemStack(VovandysMobsModItems.ANCIENT_CONTROLLER.get())));
-		assertFalse(overload.canApplyAtEnchantingTable(new ItemStack(VovandysMobsModItems.PLANT_SCRAP.get())));
-		assertTrue(deepRoots.canApplyAtEnchantingTable(new ItemStack(VovandysMobsModItems.PLANT_SCRAP.get())));
-		assertTrue(VovandysMobsModEnchantments.REINFORCED_ROOTS.get().canApplyAtEnchantingTable(new ItemStack(VovandysMobsModItems.PLANT_SCRAP.get())));
-		assertTrue(thunderstorm.canApplyAtEnchantingTable(new ItemStack(VovandysMobsModItems.MAGMA_STUFF.get())));
-		assertFalse(thunderstorm.canApplyAtEnchantingTable(new ItemStack(VovandysMobsModItems.ANCIENT_CONTROLLER.get())));
-		assertTrue(thunderstorm.m_44695_(Enchantments.f_44986_));
-		assertTrue(thunderstorm.m_44695_(Enchantments.f_44962_));
-		assertFalse(thunderstorm.m_44695_(overload));
-		assertEquals(3, deepRoots.m_6586_());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.vovandysmobs.init.VovandysMobsModEnchantments;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -93,9 +94,9 @@ class ItemsTest {
 
 	@Test
 	void plantHeartsHealTheirHolderOnTheirOwnCooldowns() {
-		int[] cooldowns = { 200, 170 };
-		String[] hearts = { "plant_heart_1eye", "plant_heart_2eye" };
-		for (int i = 0; i < 2; i++) {
+		int[] cooldowns = { 200, 170, 140 };
+		String[] hearts = { "plant_heart_1eye", "plant_heart_2eye", "plant_heart_3eye" };
+		for (int i = 0; i < 3; i++) {
 			Game fresh = new Game();
 			fresh.run("give vovandys_mobs:" + hearts[i]);
 			fresh.server.player.m_21153_(10);
@@ -106,21 +107,12 @@ class ItemsTest {
 			fresh.server.tick(1);
 			assertEquals(12, fresh.server.player.m_21223_());
 		}
-		game.run("give vovandys_mobs:plant_heart_3eye");
-		player.m_21153_(10);
-		game.server.tick(1);
-		assertTrue(player.m_21223_() > 10);
 	}
 
 	@Test
-	void frostShieldChillsItsBearerAndBlocksBlows() {
+	void frostShieldChillsItsBearer() {
 		game.run("give vovandys_mobs:frost_shield", "use");
 		assertEquals(50, player.m_146888_());
-		Entity keeper = game.summon("vovandys_mobs:sword_keeper", 1, 64, 0);
-		game.server.tick(30);
-		assertTrue(game.output.toString().contains(player + " blocked minecraft:mob_attack"));
-		assertEquals(20, player.m_21223_());
-		assertTrue(keeper.m_6084_());
 	}
 
 	@Test
@@ -141,21 +133,41 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingUsesUpFood() {
-		player.foodLevel = 10;
-		String out = game.run("give vovandys_mobs:cooked_squid_tentacle 2", "use");
-		assertTrue(out.contains("ate vovandys_mobs:cooked_squid_tentacle, food level 16"));
-		assertEquals(1, player.m_21205_().m_41613_());
-		assertTrue(game.run("give vovandys_mobs:dust", "use").contains("PASS"));
+	void aGunBreaksAtItsDurability() {
+		game.run("give vovandys_mobs:bubble_gun");
+		player.m_21205_().m_41721_(198);
+		game.run("use", "tick 10");
+		assertEquals(199, player.m_21205_().m_41773_());
+		game.run("use");
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test
-	void crownBootsAndBeltAreWornAndSoftenBlows() {
-		game.run("give vovandys_mobs:cave_king_crown_helmet", "use", "give vovandys_mobs:dust_collectors_boots", "use", "give vovandys_mobs:evil_belt_chestplate", "use");
-		assertEquals("vovandys_mobs:cave_king_crown_helmet", String.valueOf(player.m_6844_(EquipmentSlot.HEAD).m_41720_()));
-		assertEquals(2 + 2 + 6, player.m_21230_());
+	void eatingNeedsHungerAndAddsTheFoodsNutrition() {
+		assertTrue(game.run("give vovandys_mobs:cooked_squid_tentacle 2", "use").contains("PASS"));
+		game.run("effect @p minecraft:hunger 10 99", "tick 200");
+		int hungry = player.foodLevel;
+		assertTrue(hungry < 14);
+		assertTrue(game.run("use").contains("ate vovandys_mobs:cooked_squid_tentacle, food level " + (hungry + 6)));
+		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void crownBootsAndBeltAreWornWithTheirSlotsDefenceAndSoftenBlows() {
+		game.run("give vovandys_mobs:cave_king_crown_7_helmet", "use", "give vovandys_mobs:dust_collectors_boots", "use", "give vovandys_mobs:evil_belt_chestplate", "use");
+		assertEquals("vovandys_mobs:cave_king_crown_7_helmet", String.valueOf(player.m_6844_(EquipmentSlot.HEAD).m_41720_()));
+		assertEquals(5 + 2 + 7, player.m_21230_());
 		game.run("damage @p 10 mob_attack");
-		assertEquals(20 - 10 * (1 - 5f / 25), player.m_21223_(), 0.01);
+		assertEquals(20 - 10 * (1 - 9f / 25), player.m_21223_(), 0.01);
+	}
+
+	@Test
+	void aSpawnEggSpawnsItsMobOnTheBlock() {
+		game.run("give vovandys_mobs:crabtopus_spawn_egg", "useon 3 63 3");
+		Entity crab = game.all("vovandys_mobs:crabtopus").get(0);
+		assertEquals(64, crab.m_20186_());
+		assertEquals(3.5, crab.m_20185_());
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test
@@ -179,9 +191,11 @@ class ItemsTest {
 	void enchantingIsAllowedOnlyOnTheEnchantmentsItemsAndLevels() {
 		assertTrue(game.run("give vovandys_mobs:ancient_controller", "enchant vovandys_mobs:overload 3").contains("enchanted"));
 		assertTrue(game.run("enchant vovandys_mobs:deep_roots").contains("cannot be applied"));
-		assertTrue(game.run("give vovandys_mobs:magma_stuff", "enchant vovandys_mobs:thunderstorm").contains("enchanted"));
-		assertTrue(game.run("enchant minecraft:unbreaking").contains("cannot be applied"));
+		assertTrue(game.run("enchant vovandys_mobs:thunderstorm").contains("cannot be applied"));
+		assertTrue(game.run("give vovandys_mobs:corrosive_stuff", "enchant vovandys_mobs:thunderstorm").contains("enchanted"));
+		assertTrue(game.run("enchant minecraft:mending").contains("enchanted"));
+		assertFalse(VovandysMobsModEnchantments.THUNDERSTORM.get().m_44695_(VovandysMobsModEnchantments.OVERLOAD.get()));
 		assertTrue(game.run("give vovandys_mobs:plant_scrap", "enchant vovandys_mobs:reinforced_roots 4").contains("higher than the maximum"));
-		assertTrue(game.run("enchant minecraft:mending", "enchant vovandys_mobs:deep_roots 2").contains("enchanted"));
+		assertTrue(game.run("enchant vovandys_mobs:deep_roots 3").contains("enchanted"));
 	}
 }

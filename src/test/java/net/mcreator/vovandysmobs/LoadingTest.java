@@ -60,6 +60,8 @@ class LoadingTest {
 		assertEquals(12, LOADER.particles.size());
 		assertInstanceOf(SkullParticleParticle.class, LOADER.particles.get(VovandysMobsModParticleTypes.SKULL_PARTICLE.get()));
 		assertInstanceOf(Snow1Particle.class, LOADER.particles.get(VovandysMobsModParticleTypes.SNOW_1.get()));
-		assertTrue(LOADER.particles.values().stream().allMatch(particle -> particle.m_107273_() >= 1));
+		assertEquals(10, LOADER.particles.get(VovandysMobsModParticleTypes.BLACK_FIRE_1.get()).m_107273_());
+		int rain = LOADER.particles.get(VovandysMobsModParticleTypes.POSION_RAIN.get()).m_107273_();
+		assertTrue(rain == 59 || rain == 60, "poison rain lives " + rain);
 	}
 }

@@ -60,6 +60,23 @@ class MobsTest {
 		assertTrue(game.dropped("vovandys_mobs:rare_crabtopus_meat") >= 1);
 		assertTrue(kill(summonExactly("vovandys_mobs:crabtopus")).contains("sound vovandys_mobs:crabtopus.death"));
 		assertTrue(game.dropped("vovandys_mobs:crabtopus_meat") >= 1);
+		Entity weak = summonExactly("vovandys_mobs:crabtopus");
+		((LivingEntity) weak).m_21153_(1);
+		game.run("lightning " + weak.m_19879_(), "tick 1");
+		assertFalse(weak.m_6084_());
+		assertTrue(game.all("vovandys_mobs:rare_crabtopus").isEmpty());
+	}
+
+	@Test
+	void crabtopusShootsWithoutMeleeAndTheRareOneKeepsAway() {
+		game.summon("vovandys_mobs:crabtopus", 3, 64, 0);
+		String fight = game.run("tick 200");
+		assertTrue(fight.contains("hurt by minecraft:mob_projectile"));
+		assertFalse(fight.contains("minecraft:mob_attack"));
+		Game rare = new Game();
+		Entity crab = rare.summon("vovandys_mobs:rare_crabtopus", 2, 64, 0);
+		rare.run("tick 20");
+		assertTrue(crab.m_20270_(rare.server.player) >= 4);
 	}
 
 	@Test
@@ -67,7 +84,7 @@ class MobsTest {
 		Entity bug = game.summon("vovandys_mobs:bug_trap", 100, 64, 0);
 		for (int i = 0; i < 300 && game.all("vovandys_mobs:bugtrap_without_horns").isEmpty(); i++) {
 			((LivingEntity) bug).f_19802_ = 0;
-			game.run("damage " + bug.m_19879_() + " 0.01");
+			game.run("damage " + bug.m_19879_() + " 0.01", "tick 1");
 		}
 		assertTrue(bug.m_213877_());
 		assertEquals(1, game.dropped("vovandys_mobs:bugtrap_horn"));
@@ -84,6 +101,14 @@ class MobsTest {
 		assertTrue(game.dropped("vovandys_mobs:rare_bugtrap_horn") >= 1);
 		kill(game.summon("vovandys_mobs:bug_trap", 100, 64, 0));
 		assertTrue(game.dropped("vovandys_mobs:bugs_shell_fragment") >= 1);
+	}
+
+	@Test
+	void aBugTrapKilledByAHitLeavesNoHornlessOne() {
+		for (int i = 0; i < 30; i++)
+			kill(game.summon("vovandys_mobs:bug_trap", 100, 64, 0));
+		assertTrue(game.all("vovandys_mobs:bugtrap_without_horns").isEmpty());
+		assertEquals(0, game.dropped("vovandys_mobs:bugtrap_horn"));
 	}
 
 	@Test
@@ -112,7 +137,7 @@ class MobsTest {
 		shotBy("vovandys_mobs:ancient_mechanism_flamethrower", 4, g -> g.server.player.m_20094_() > 0);
 		shotBy("vovandys_mobs:ancient_mechanism_sniper", 12, MobsTest::hurtByProjectile);
 		Game rare = shotBy("vovandys_mobs:rare_ancient_mechanism", 5, g -> g.server.player.m_21023_(Game.effect("vovandys_mobs:black_fire")));
-		assertTrue(rare.output.toString().contains("particle vovandys_mobs:black_fire_1"));
+		assertTrue(rare.output.toString().matches("(?s).*particle vovandys_mobs:black_fire_1 at [^,]*, count 16.*"));
 	}
 
 	@Test
@@ -134,7 +159,7 @@ class MobsTest {
 		Entity dusty = game.summon("vovandys_mobs:dusty", 100, 64, 0);
 		assertTrue(game.run("damage " + dusty.m_19879_() + " 1").contains("sound vovandys_mobs:dusty_hurt"));
 		shotBy("vovandys_mobs:cursed_bone", 6, MobsTest::hurtByProjectile);
-		shotBy("vovandys_mobs:hell_bone", 6, MobsTest::hurtByProjectile);
+		shotBy("vovandys_mobs:hell_bone", 6, g -> g.server.player.m_21023_(Game.effect("vovandys_mobs:bonespr_1")));
 	}
 
 	@Test
@@ -195,9 +220,8 @@ class MobsTest {
 		Entity mighty = game.summon("vovandys_mobs:mightyswordeffect", 100, 64, 0);
 		game.server.tick(20);
 		assertTrue(mighty.m_213877_());
-		game.summon("vovandys_mobs:sword_keeper", 2, 64, 0);
-		game.summon("vovandys_mobs:wanderin_golem", -2, 64, 0);
-		tickUntil(game, () -> game.server.player.m_21223_() < 20, 100);
+		shotBy("vovandys_mobs:sword_keeper", 2, g -> g.output.toString().contains(g.server.player + " hurt by minecraft:mob_attack for 7.0"));
+		shotBy("vovandys_mobs:wanderin_golem", 2, g -> g.output.toString().contains(g.server.player + " hurt by minecraft:mob_attack for 6.0"));
 	}
 
 	@Test
@@ -210,6 +234,9 @@ class MobsTest {
 		for (String type : new String[] { "in_fire", "drown", "lightning_bolt" })
 			assertTrue(game.run("damage " + knight.m_19879_() + " 2 " + type).contains("took no damage"));
 		assertTrue(game.run("damage " + knight.m_19879_() + " 2 generic").contains("damaged"));
+		for (String fireImmune : new String[] { "cave_runner", "hell_bone", "screaming_snail_in_shell" })
+			assertTrue(game.run("damage " + game.summon("vovandys_mobs:" + fireImmune, 100, 64, 0).m_19879_() + " 5 lava").contains("took no damage"), fireImmune);
+		assertTrue(game.run("damage " + bug.m_19879_() + " 1 lava").contains("damaged"));
 	}
 
 	@Test

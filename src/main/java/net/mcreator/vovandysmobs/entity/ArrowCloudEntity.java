@@ -27,6 +27,7 @@ public class ArrowCloudEntity extends Monster {
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
+		m_20242_(true);
 	}
 
 	@Override

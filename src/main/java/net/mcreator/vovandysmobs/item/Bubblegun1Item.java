@@ -23,7 +23,10 @@ public class Bubblegun1Item extends Item {
 		if (!world.m_5776_() && !entity.m_36335_().m_41519_(this)) {
 			BubbleShootEntity.shoot(world, entity, world.m_213780_(), 1f, 4, 1);
 			world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:bubblegun.shoot")), SoundSource.PLAYERS, 1, 1);
-			itemstack.m_41721_(itemstack.m_41773_() + 1);
+			if (itemstack.m_220157_(1, world.m_213780_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
+			}
 			entity.m_36335_().m_41524_(this, 8);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);

@@ -11,12 +11,12 @@ public abstract class DustCollectorsItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.ordinal()] * 15;
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 15;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[] { 2, 5, 6, 2 }[type.ordinal()];
+				return new int[] { 2, 5, 6, 2 }[type.m_266308_().m_20749_()];
 			}
 
 			@Override

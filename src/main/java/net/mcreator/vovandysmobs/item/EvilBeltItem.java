@@ -11,12 +11,12 @@ public abstract class EvilBeltItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.ordinal()] * 20;
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 20;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[] { 3, 6, 7, 3 }[type.ordinal()];
+				return new int[] { 3, 6, 7, 3 }[type.m_266308_().m_20749_()];
 			}
 
 			@Override

@@ -18,7 +18,10 @@ public class IceGunItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_() && !entity.m_36335_().m_41519_(this)) {
 			SnowgunProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 3, 1);
-			itemstack.m_41721_(itemstack.m_41773_() + 1);
+			if (itemstack.m_220157_(1, world.m_213780_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
+			}
 			entity.m_36335_().m_41524_(this, 10);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);

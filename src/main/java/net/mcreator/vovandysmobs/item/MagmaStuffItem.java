@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MagmaStuffItem extends Item {
 	public MagmaStuffItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(250).m_41497_(Rarity.COMMON));
 	}
 }

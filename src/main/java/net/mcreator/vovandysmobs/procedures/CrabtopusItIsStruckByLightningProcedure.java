@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CrabtopusItIsStruckByLightningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || !entity.m_6084_())
 			return;
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();

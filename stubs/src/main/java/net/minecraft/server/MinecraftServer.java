@@ -70,6 +70,8 @@ public class MinecraftServer {
 			switch (args[0]) {
 				case "tick" -> {
 					int count = args.length > 1 ? Integer.parseInt(args[1]) : 1;
+					if (count < 0)
+						throw new IllegalArgumentException("tick count must not be negative");
 					tick(count);
 					out.println("ticked " + count + ", game time " + level.m_46467_());
 				}
@@ -157,6 +159,8 @@ public class MinecraftServer {
 					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[1]));
 					if (type == null)
 						throw new IllegalArgumentException("no entity type " + args[1]);
+					if (args.length == 3 || args.length == 4)
+						throw new IllegalArgumentException("summon takes all three coordinates x y z or none");
 					BlockPos pos = args.length > 4 ? BlockPos.m_274561_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]))
 							: BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 					Entity entity = type.m_262496_(level, pos, MobSpawnType.COMMAND);
@@ -215,7 +219,7 @@ public class MinecraftServer {
 		if (name.equals("@p"))
 			return player;
 		for (Entity entity : level.getEntities()) {
-			if (String.valueOf(entity.m_19879_()).equals(name))
+			if (!entity.m_213877_() && String.valueOf(entity.m_19879_()).equals(name))
 				return entity;
 		}
 		throw new IllegalArgumentException("no entity " + name);
@@ -242,15 +246,15 @@ public class MinecraftServer {
 	private void list() {
 		out.println("entities:");
 		for (Entity entity : level.getEntities()) {
-			if (entity != player && !(entity instanceof ItemEntity))
+			if (entity != player && !(entity instanceof ItemEntity) && !entity.m_213877_())
 				out.println("  " + describe(entity));
 		}
 		out.println("items on the ground:");
 		for (Entity entity : level.getEntities()) {
-			if (entity instanceof ItemEntity)
+			if (entity instanceof ItemEntity && !entity.m_213877_())
 				out.println("  " + describe(entity));
 		}
-		out.println("player: " + describe(player) + ", armor " + player.m_21230_() + ", food " + player.foodLevel);
+		out.println("player: " + describe(player) + ", armor " + player.m_21230_() + ", food " + player.foodLevel + ", saturation " + player.saturation);
 		out.println("  main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
 		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET }) {
 			if (!player.m_6844_(slot).m_41619_())

@@ -4,6 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -21,6 +22,18 @@ public class MobEffects {
 		}
 	});
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 0x99453A);
+	public static final MobEffect f_19612_ = ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("hunger"), new MobEffect(MobEffectCategory.HARMFUL, 0x587653) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			if (entity instanceof Player player)
+				player.m_36399_(0.005f * (amplifier + 1));
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return true;
+		}
+	});
 	public static final MobEffect f_19614_ = ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("poison"), new MobEffect(MobEffectCategory.HARMFUL, 0x4E9331) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {

@@ -22,7 +22,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed;
-	private int fireTicks;
+	private boolean noGravity;
+	private int fireTicks = -1;
 	private int frozenTicks;
 	public int f_19797_;
 	protected Vec3 stuckSpeed;
@@ -178,6 +179,14 @@ public abstract class Entity {
 			motion = Vec3.f_82478_;
 		}
 		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
 	}
 
 	public boolean m_213877_() {

@@ -27,7 +27,8 @@ import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private static final java.util.Set<String> BYPASSES_ARMOR = java.util.Set.of("minecraft:magic", "minecraft:generic_kill", "minecraft:drown", "minecraft:fall", "minecraft:freeze", "minecraft:in_wall");
+	private static final java.util.Set<String> FIRE = java.util.Set.of("minecraft:in_fire", "minecraft:on_fire", "minecraft:lava", "minecraft:hot_floor");
+	private static final java.util.Set<String> BYPASSES_ARMOR = java.util.Set.of("minecraft:generic", "minecraft:on_fire", "minecraft:magic", "minecraft:generic_kill", "minecraft:drown", "minecraft:fall", "minecraft:freeze", "minecraft:in_wall");
 	private final AttributeMap attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -113,7 +114,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_() || f_19853_.m_5776_())
+		if (m_21224_() || f_19853_.m_5776_() || m_6095_().m_20672_() && FIRE.contains(source.toString()))
 			return false;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
@@ -128,8 +129,8 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		if (m_21254_() && source.m_7640_() != null) {
-			f_20935_.m_41721_(f_20935_.m_41773_() + 1);
 			f_19853_.log.accept(this + " blocked " + source + " with " + f_20935_.m_41720_());
+			f_20935_.m_41622_(1, this);
 			return false;
 		}
 		if (!BYPASSES_ARMOR.contains(source.toString())) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Mob: goal and target selectors that act each tick, a target, and the
-// spawn hooks.
+// Stand-in for Minecraft's Mob: goal and target selectors that act each tick, a target, falling
+// through air unless it has no gravity, and the spawn hooks.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -111,6 +111,8 @@ public abstract class Mob extends LivingEntity {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 			m_8024_();
+			if (!m_20068_() && f_19853_.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5, m_20189_())).m_60734_() == Blocks.f_50016_)
+				m_6034_(m_20185_(), m_20186_() - 0.5, m_20189_());
 		}
 		super.m_8107_();
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 	public int m_38744_() {
 		return nutrition;
 	}
@@ -13,7 +13,6 @@ public record FoodProperties(int nutrition, float saturation, boolean alwaysEat)
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -25,17 +24,8 @@ public record FoodProperties(int nutrition, float saturation, boolean alwaysEat)
 			return this;
 		}
 
-		public Builder m_38765_() {
-			return this;
-		}
-
-		public Builder m_38757_() {
-			alwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat);
+			return new FoodProperties(nutrition, saturation);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class AxeItem extends TieredItem {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41721_(stack.m_41773_() + 2);
+		stack.m_41622_(2, attacker);
 		return true;
 	}
 }

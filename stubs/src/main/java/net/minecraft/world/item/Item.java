@@ -53,7 +53,7 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_()) {
+		if (m_41472_() && player.foodLevel < 20) {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}

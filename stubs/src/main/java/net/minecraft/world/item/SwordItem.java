@@ -17,7 +17,7 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41721_(stack.m_41773_() + 1);
+		stack.m_41622_(1, attacker);
 		return true;
 	}
 }

@@ -1,7 +1,16 @@
-// Stand-in for Minecraft's Goal: may start, may go on, starts, ticks, stops.
+// Stand-in for Minecraft's Goal: may start, may go on, starts, ticks, stops; the flags it holds
+// while it runs.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 public abstract class Goal {
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {
@@ -15,5 +24,14 @@ public abstract class Goal {
 	}
 
 	public void m_8037_() {
+	}
+
+	public void m_7021_(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Flag> m_7684_() {
+		return flags;
 	}
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's RangedAttackGoal: shoots at its target once per interval while the
-// target is within range.
+// Stand-in for Minecraft's RangedAttackGoal: walks toward its target while it is beyond the attack
+// radius, and shoots at it once per interval while it is within.
 package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -9,20 +11,18 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;
-	private final int attackIntervalMin, attackIntervalMax;
+	private final double speedModifier;
+	private final int attackInterval;
 	private final float attackRadius;
 	private int attackTime = -1;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
-	}
-
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
 		this.rangedAttackMob = mob;
 		this.mob = (Mob) mob;
-		this.attackIntervalMin = attackIntervalMin;
-		this.attackIntervalMax = attackIntervalMax;
+		this.speedModifier = speedModifier;
+		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override
@@ -42,14 +42,15 @@ public class RangedAttackGoal extends Goal {
 		if (target == null)
 			return;
 		double distance = Math.sqrt(mob.m_20280_(target));
+		if (distance > attackRadius)
+			mob.moveTowards(target, speedModifier);
 		if (--attackTime == 0) {
 			if (distance > attackRadius)
 				return;
-			float power = (float) Math.max(0.1, Math.min(1, distance / attackRadius));
-			rangedAttackMob.m_6504_(target, power);
-			attackTime = (int) Math.floor(power * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			rangedAttackMob.m_6504_(target, (float) Math.max(0.1, Math.min(1, distance / attackRadius)));
+			attackTime = attackInterval;
 		} else if (attackTime < 0) {
-			attackTime = (int) Math.floor(distance / attackRadius * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			attackTime = attackInterval;
 		}
 	}
 }

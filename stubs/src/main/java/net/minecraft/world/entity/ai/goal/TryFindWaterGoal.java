@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TryFindWaterGoal: wandering, looking and swimming are not simulated, so it never starts.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class TryFindWaterGoal extends Goal {
