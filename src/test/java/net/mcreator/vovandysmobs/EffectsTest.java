@@ -4,34 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class EffectsTest {
-	ByteArrayOutputStream output = new ByteArrayOutputStream();
-	MinecraftServer server;
-	Player player;
-
-	@BeforeEach
-	void start() {
-		ModLoader.load(System.out);
-		server = new MinecraftServer(new PrintStream(output, true));
-		player = server.player;
-	}
+	final Game game = new Game();
+	final MinecraftServer server = game.server;
+	final Player player = server.player;
 
 	static MobEffect effect(String name) {
-		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("vovandys_mobs", name));
+		return Game.effect("vovandys_mobs:" + name);
 	}
 
 	@Test
@@ -44,7 +31,7 @@ class EffectsTest {
 		server.tick(1);
 		assertEquals(18, player.m_146888_());
 		assertEquals(19, player.m_21223_());
-		assertTrue(output.toString().contains("vovandys_mobs:iced_damage"));
+		assertTrue(game.output.toString().contains("vovandys_mobs:iced_damage"));
 	}
 
 	@Test
@@ -72,7 +59,7 @@ class EffectsTest {
 	void romMakesDrunkAsItStartsAndEndsAtFullHealth() {
 		player.m_21153_(10);
 		server.execute("drink vovandys_mobs:rom_potion");
-		assertTrue(output.toString().contains("sound vovandys_mobs:drunk"));
+		assertTrue(game.output.toString().contains("sound vovandys_mobs:drunk"));
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
 		assertEquals(600, player.m_21124_(effect("rom")).m_19557_());
 		server.tick(1);
@@ -86,10 +73,10 @@ class EffectsTest {
 	void overloadExplodesWhenItEnds() {
 		player.m_7292_(new MobEffectInstance(effect("overloadeffect"), 3, 2));
 		server.tick(2);
-		assertFalse(output.toString().contains("explosion"));
+		assertFalse(game.output.toString().contains("explosion"));
 		server.tick(1);
 		assertFalse(player.m_21023_(effect("overloadeffect")));
-		assertTrue(output.toString().contains("explosion at 0.00 64.00 0.00, power 2.0"));
+		assertTrue(game.output.toString().contains("explosion at 0.00 64.00 0.00, power 2.0"));
 		assertTrue(player.m_21223_() < 20);
 	}
 

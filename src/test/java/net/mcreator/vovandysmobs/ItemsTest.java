@@ -136,8 +136,7 @@ class ItemsTest {
 	void aGunBreaksAtItsDurability() {
 		game.run("give vovandys_mobs:bubble_gun");
 		player.m_21205_().m_41721_(198);
-		game.run("use", "tick 10");
-		assertEquals(199, player.m_21205_().m_41773_());
+		assertTrue(game.run("use", "tick 10").contains("used 1 vovandys_mobs:bubble_gun (damage 199)"));
 		game.run("use");
 		assertTrue(player.m_21205_().m_41619_());
 	}

@@ -62,9 +62,10 @@ class MobsTest {
 		assertTrue(game.dropped("vovandys_mobs:crabtopus_meat") >= 1);
 		Entity weak = summonExactly("vovandys_mobs:crabtopus");
 		((LivingEntity) weak).m_21153_(1);
+		int rares = game.all("vovandys_mobs:rare_crabtopus").size();
 		game.run("lightning " + weak.m_19879_(), "tick 1");
 		assertFalse(weak.m_6084_());
-		assertTrue(game.all("vovandys_mobs:rare_crabtopus").isEmpty());
+		assertEquals(rares, game.all("vovandys_mobs:rare_crabtopus").size());
 	}
 
 	@Test
@@ -242,7 +243,7 @@ class MobsTest {
 	@Test
 	void peacefulWorldsAndBrightSurfacesSpawnNoMonsters() {
 		ServerLevel level = game.server.level;
-		RandomSource random = RandomSource.m_216335_(1);
+		RandomSource random = RandomSource.m_216327_();
 		BlockPos cave = new BlockPos(0, 40, 0);
 		assertTrue(SpawnPlacements.m_217074_(VovandysMobsModEntities.BUG_TRAP.get(), level, MobSpawnType.NATURAL, cave, random));
 		assertFalse(SpawnPlacements.m_217074_(VovandysMobsModEntities.TREEGUARD.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random));

@@ -25,8 +25,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + id.m_135782_());
 		return holder;
 	}
-
-	public java.util.Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
 }

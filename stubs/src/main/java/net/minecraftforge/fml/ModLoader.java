@@ -22,15 +22,14 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
@@ -155,13 +154,6 @@ public class ModLoader {
 		renderers.renderers.forEach((type, provider) -> this.renderers.put(type, provider.m_174009_(context)));
 		step(out, "[client] " + this.renderers.size() + " entity renderers created");
 		RegisterParticleProvidersEvent providers = new RegisterParticleProvidersEvent(new SpriteSet() {
-			public Object m_5819_(int age, int lifetime) {
-				return "sprite";
-			}
-
-			public Object m_213979_(RandomSource random) {
-				return "sprite";
-			}
 		});
 		modBus.post(providers);
 		ClientLevel clientLevel = new ClientLevel();

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: an id-to-object registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

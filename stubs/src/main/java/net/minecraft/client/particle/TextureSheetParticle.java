@@ -5,17 +5,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f * (f_107223_.m_188501_() * 0.5f + 0.5f) * 2.0f;
-	protected Object f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
-		this.f_108321_ = sprites.m_213979_(f_107223_);
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		this.f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
 	}
 }

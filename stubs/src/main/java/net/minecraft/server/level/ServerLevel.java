@@ -16,11 +16,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		log.accept(String.format(Locale.ROOT, "particle %s at %.2f %.2f %.2f, count %d", ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()), x, y, z, count));
 		return count;

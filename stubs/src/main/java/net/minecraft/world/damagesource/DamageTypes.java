@@ -8,15 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = key("in_fire");
 	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
-	ResourceKey<DamageType> f_268468_ = key("on_fire");
 	ResourceKey<DamageType> f_268546_ = key("lava");
-	ResourceKey<DamageType> f_268434_ = key("hot_floor");
-	ResourceKey<DamageType> f_268612_ = key("in_wall");
 	ResourceKey<DamageType> f_268722_ = key("drown");
 	ResourceKey<DamageType> f_268671_ = key("fall");
-	ResourceKey<DamageType> f_268585_ = key("cactus");
-	ResourceKey<DamageType> f_268565_ = key("explosion");
-	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_268515_ = key("magic");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: position, motion, removal, fire and freeze ticks.
+// Stand-in for Minecraft's Entity: position, motion, removal, fire and freeze ticks, gravity. Nothing
+// turns an entity here, so each one looks toward +z.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -28,7 +29,6 @@ public abstract class Entity {
 	public int f_19797_;
 	protected Vec3 stuckSpeed;
 	protected boolean silent;
-	private float yRot, xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -69,24 +69,12 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return motion;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_20205_() {
@@ -134,17 +122,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public Component m_5446_() {
@@ -211,10 +190,6 @@ public abstract class Entity {
 
 	public void m_7311_(int ticks) {
 		fireTicks = ticks;
-	}
-
-	public boolean m_6060_() {
-		return fireTicks > 0;
 	}
 
 	public int m_146888_() {

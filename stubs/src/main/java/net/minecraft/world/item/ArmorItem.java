@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
 

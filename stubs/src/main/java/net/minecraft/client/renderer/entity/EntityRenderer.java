@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: keeps its shadow and texture; nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer: names its texture; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -2,8 +2,6 @@
 // on the first living entity or solid block it meets; a hit hurts by its speed times its damage.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -30,11 +28,6 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		this.owner = shooter;
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
-	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

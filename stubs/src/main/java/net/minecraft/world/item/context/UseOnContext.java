@@ -16,10 +16,6 @@ public record UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
 		return pos;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's CubeDeformation: how far a cube grows on each side.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
 }

@@ -7,8 +7,4 @@ public record BlockState(Block block) {
 	public Block m_60734_() {
 		return block;
 	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
 }
