@@ -162,10 +162,10 @@ class ItemsTest {
 
 	@Test
 	void aSpawnEggSpawnsItsMobOnTheBlock() {
-		game.run("give vovandys_mobs:crabtopus_spawn_egg", "useon 3 63 3");
-		Entity crab = game.all("vovandys_mobs:crabtopus").get(0);
-		assertEquals(64, crab.m_20186_());
-		assertEquals(3.5, crab.m_20185_());
+		game.run("give vovandys_mobs:treeguard_spawn_egg", "useon 3 63 3");
+		Entity treeguard = game.all("vovandys_mobs:treeguard").get(0);
+		assertEquals(64, treeguard.m_20186_());
+		assertEquals(3.5, treeguard.m_20185_());
 		assertTrue(player.m_21205_().m_41619_());
 	}
 
