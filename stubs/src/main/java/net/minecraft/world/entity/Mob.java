@@ -2,6 +2,8 @@
 // through air unless it has no gravity, and the spawn hooks.
 package net.minecraft.world.entity;
 
+import java.util.Comparator;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -88,6 +90,12 @@ public abstract class Mob extends LivingEntity {
 
 	public double m_20280_(Entity other) {
 		return m_20238_(other.m_20182_());
+	}
+
+	@Nullable
+	public <T extends LivingEntity> T nearest(Class<T> type, double range) {
+		return f_19853_.getEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e != this && e.m_6084_() && m_20270_(e) <= range).min(Comparator.comparingDouble(this::m_20270_))
+				.orElse(null);
 	}
 
 	public void moveTowards(Entity target, double speedModifier) {

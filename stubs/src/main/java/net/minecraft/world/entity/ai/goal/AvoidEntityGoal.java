@@ -2,7 +2,6 @@
 // its class within its distance, faster when that one is within 7 blocks.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Comparator;
 import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -27,8 +26,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		toAvoid = mob.m_9236_().getEntities().stream().filter(avoidClass::isInstance).map(avoidClass::cast).filter(e -> e != mob && e.m_6084_() && mob.m_20270_(e) <= maxDistance)
-				.min(Comparator.comparingDouble(mob::m_20270_)).orElse(null);
+		toAvoid = mob.nearest(avoidClass, maxDistance);
 		return toAvoid != null;
 	}
 

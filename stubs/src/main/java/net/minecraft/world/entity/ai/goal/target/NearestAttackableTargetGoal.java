@@ -2,7 +2,6 @@
 // class within the mob's follow range.
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.Comparator;
 import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -25,9 +24,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public boolean m_8036_() {
 		if (mob.m_5448_() != null && mob.m_5448_().m_6084_())
 			return false;
-		double range = mob.m_21133_(Attributes.f_22277_);
-		target = mob.m_9236_().getEntities().stream().filter(targetType::isInstance).map(targetType::cast).filter(e -> e != mob && e.m_6084_() && mob.m_20270_(e) <= range)
-				.min(Comparator.comparingDouble(mob::m_20270_)).orElse(null);
+		target = mob.nearest(targetType, mob.m_21133_(Attributes.f_22277_));
 		return target != null;
 	}
 
