@@ -137,7 +137,7 @@ class ItemsTest {
 		game.run("give vovandys_mobs:bubble_gun");
 		player.m_21205_().m_41721_(198);
 		assertTrue(game.run("use", "tick 10").contains("used 1 vovandys_mobs:bubble_gun (damage 199)"));
-		game.run("use");
+		assertTrue(game.run("use").contains("used 1 vovandys_mobs:bubble_gun (damage 199), which broke"));
 		assertTrue(player.m_21205_().m_41619_());
 	}
 
@@ -149,6 +149,7 @@ class ItemsTest {
 		assertTrue(hungry < 14);
 		assertTrue(game.run("use").contains("ate vovandys_mobs:cooked_squid_tentacle, food level " + (hungry + 6)));
 		assertEquals(1, player.m_21205_().m_41613_());
+		assertTrue(game.run("use").contains("ate vovandys_mobs:cooked_squid_tentacle, food level " + Math.min(20, hungry + 12)));
 	}
 
 	@Test

@@ -93,7 +93,9 @@ public class MinecraftServer {
 					out.println("drank " + args[1]);
 				}
 				case "give" -> {
-					ItemStack stack = new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
+					Item item = item(args[1]);
+					int count = args.length > 2 ? Integer.parseInt(args[2]) : 1;
+					ItemStack stack = new ItemStack(item, Math.min(count, item.m_41459_()));
 					ItemStack held = player.m_21205_();
 					out.println("gave " + stack + ", now held");
 					if (held.m_41619_() || held.m_41720_() != stack.m_41720_() || held.m_41613_() + stack.m_41613_() > held.m_41741_()) {
@@ -101,16 +103,22 @@ public class MinecraftServer {
 						stack = held;
 					}
 					player.m_150109_().m_36054_(stack);
+					for (count -= item.m_41459_(); count > 0; count -= item.m_41459_()) {
+						stack = new ItemStack(item, Math.min(count, item.m_41459_()));
+						out.println("gave " + stack + " into the inventory");
+						player.m_150109_().m_36054_(stack);
+					}
 				}
 				case "use" -> {
 					ItemStack stack = player.m_21205_();
+					ItemStack before = stack.m_41777_();
 					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 					if (player.m_21211_() == stack && stack.m_41720_().m_41472_()) {
 						player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_5922_(stack, level, player));
 						player.m_5810_();
-						out.println("ate " + stack.m_41720_() + ", food level " + player.foodLevel);
+						out.println("ate " + before.m_41720_() + ", food level " + player.foodLevel);
 					} else {
-						out.println("used " + stack + ": " + result.m_19089_());
+						out.println("used " + (stack.m_41619_() && !before.m_41619_() ? before + (before.m_41720_().m_41462_() > 0 ? ", which broke" : ", the last one") : stack) + ": " + result.m_19089_());
 					}
 				}
 				case "useon" -> {
