@@ -67,6 +67,7 @@ class EffectsTest {
 		player.m_21153_(20);
 		server.tick(1);
 		assertFalse(player.m_21023_(effect("rom")));
+		assertEquals(198, player.m_21124_(MobEffects.f_19604_).m_19557_());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.mcreator.vovandysmobs.client.model.Modelevil_shoot;
+import net.mcreator.vovandysmobs.client.model.Modelseedofevil_grow;
 import net.mcreator.vovandysmobs.client.particle.SkullParticleParticle;
 import net.mcreator.vovandysmobs.client.particle.Snow1Particle;
 import net.mcreator.vovandysmobs.init.VovandysMobsModParticleTypes;
@@ -19,6 +20,7 @@ import net.mcreator.vovandysmobs.init.VovandysMobsModSounds;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -53,6 +55,10 @@ class LoadingTest {
 		}
 		assertEquals(56, built.size());
 		assertEquals(Set.copyOf(built), LOADER.bakedLayers.keySet());
+		Modelseedofevil_grow<Entity> seed = new Modelseedofevil_grow<>(LOADER.bakedLayers.get(Modelseedofevil_grow.LAYER_LOCATION));
+		seed.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.7854F, seed.lleg.f_104204_);
+		assertEquals(0.7854F, seed.rleg1.f_104204_);
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class ThornyBushPr3Procedure {
             // This subtracts the tier cost n (1, 2 or 3) without going below 1. The outer test
             // already guarantees that the m_21223_ value is above n. For example, 10 with 1EYE
             // becomes 9.
-            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F > 1.0F) {
+            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F >= 1.0F) {
                if (entity instanceof LivingEntity) {
                   _livEnt = (LivingEntity)entity;
                   _livEnt.m_21153_((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F);
@@ -39,7 +39,7 @@ public class ThornyBushPr3Procedure {
                _livEnt.m_21153_(1.0F);
             }
          } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)VovandysMobsModItems.PLANT_HEART_2EYE.get())) && (!(entity instanceof Player) || !((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)VovandysMobsModItems.PLANT_HEART_3EYE.get()))) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 2.0F) {
-            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F > 1.0F) {
+            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F >= 1.0F) {
                if (entity instanceof LivingEntity) {
                   _livEnt = (LivingEntity)entity;
                   _livEnt.m_21153_((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F);
@@ -49,7 +49,7 @@ public class ThornyBushPr3Procedure {
                _livEnt.m_21153_(1.0F);
             }
          } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)VovandysMobsModItems.PLANT_HEART_3EYE.get())) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 3.0F) {
-            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F > 1.0F) {
+            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F >= 1.0F) {
                if (entity instanceof LivingEntity) {
                   _livEnt = (LivingEntity)entity;
                   _livEnt.m_21153_((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F);

@@ -113,16 +113,16 @@ public class Modelseedofevil_grow<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians, so a reading of 90 becomes about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Every leg gets cos(limbSwing) × limbSwingAmount, so all legs hold still when
-		// limbSwingAmount is 0. lleg and rleg1 (diagonal corners) take the minus sign, while rleg
-		// and lleg1 take the plus. With limbSwing 0 and amount 0.5, lleg gets -0.5 and rleg gets
-		// 0.5.
-		this.lleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// Every leg gets cos(limbSwing) × limbSwingAmount added to its 45-degree pose turn, so all
+		// legs hold that turn when limbSwingAmount is 0. lleg and rleg1 (diagonal corners) take the
+		// minus sign, while rleg and lleg1 take the plus. With limbSwing 0 and amount 0.5, lleg gets
+		// -0.7854 - 0.5 and rleg gets 0.7854 + 0.5.
+		this.lleg.f_104204_ = -0.7854F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// One radian per 20 ticks, so a full turn takes 2π × 20, about 126 ticks. The value keeps
 		// growing with age.
 		this.fastrotate.f_104204_ = ageInTicks / 20.0F;
-		this.rleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.lleg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rleg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rleg.f_104204_ = 0.7854F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.lleg1.f_104204_ = -0.7854F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rleg1.f_104204_ = 0.7854F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's LivingEntity: attributes, health, hurt with a short invulnerability
-// after each hit, death, effects that tick, run down and are removed with the effect's removal
-// hook, hands and armour slots, and eating.
+// after each hit, death, effects that tick (a change to the effects from within a tick ends that
+// round, as in the game), run down and are removed with the effect's removal hook, hands and
+// armour slots, and eating.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.ConcurrentModificationException;
 import java.util.EnumMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -197,11 +200,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
-		for (MobEffectInstance instance : effects.values().toArray(new MobEffectInstance[0])) {
-			if (effects.get(instance.m_19544_()) == instance && !instance.tick(this)) {
-				effects.remove(instance.m_19544_());
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		Iterator<MobEffect> iterator = effects.keySet().iterator();
+		try {
+			while (iterator.hasNext()) {
+				MobEffectInstance instance = effects.get(iterator.next());
+				if (!instance.tick(this)) {
+					iterator.remove();
+					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				}
 			}
+		} catch (ConcurrentModificationException e) {
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's children before baking.
+// Stand-in for Minecraft's PartDefinition: a part's pose and children before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -9,9 +9,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final PartPose pose;
+
+	PartDefinition(PartPose pose) {
+		this.pose = pose;
+	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
@@ -19,6 +24,10 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(baked);
+		ModelPart part = new ModelPart(baked);
+		part.f_104203_ = pose.xRot;
+		part.f_104204_ = pose.yRot;
+		part.f_104205_ = pose.zRot;
+		return part;
 	}
 }
