@@ -200,10 +200,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
-		Iterator<MobEffect> iterator = effects.keySet().iterator();
+		Iterator<MobEffectInstance> iterator = effects.values().iterator();
 		try {
 			while (iterator.hasNext()) {
-				MobEffectInstance instance = effects.get(iterator.next());
+				MobEffectInstance instance = iterator.next();
 				if (!instance.tick(this)) {
 					iterator.remove();
 					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
