@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SnowgunProjectileProjectileHitsLivingEntityProcedure {
-   public SnowgunProjectileProjectileHitsLivingEntityProcedure() {
-   }
-
    /**
     * Only living entities receive ICED. A null or non-living entity is ignored.
     */

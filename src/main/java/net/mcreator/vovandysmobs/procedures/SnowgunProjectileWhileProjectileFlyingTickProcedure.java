@@ -8,9 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SnowgunProjectileWhileProjectileFlyingTickProcedure {
-   public SnowgunProjectileWhileProjectileFlyingTickProcedure() {
-   }
-
    /**
     * With a null source entity nothing happens: no particles and no removal.
     */

@@ -16,9 +16,6 @@ import net.minecraft.world.phys.Vec3;
  * gets the slowdown chain.
  */
 public class ThornyBush1eyeLivingEntityIsHitWithToolProcedure {
-   public ThornyBush1eyeLivingEntityIsHitWithToolProcedure() {
-   }
-
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          LivingEntity _livEnt;

@@ -14,9 +14,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class ThornyBushEntityDiesProcedure {
-   public ThornyBushEntityDiesProcedure() {
-   }
-
    /**
     * Drops happen only for a living entity on which m_21023_ reports NOT_SUMMON, and only in a
     * ServerLevel. Otherwise this death yields nothing.

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class ThornyBushPlayerCollidesWithThisEntityProcedure {
-   public ThornyBushPlayerCollidesWithThisEntityProcedure() {
-   }
-
    /**
     * This applies once per call and queues nothing for later ticks. A null source is ignored.
     */

@@ -16,9 +16,6 @@ import net.minecraft.world.phys.Vec3;
  * longer slowdown chain of eight ticks.
  */
 public class ThornyBushPr2Procedure {
-   public ThornyBushPr2Procedure() {
-   }
-
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          LivingEntity _livEnt;

@@ -16,9 +16,6 @@ import net.minecraft.world.phys.Vec3;
  * for twelve ticks.
  */
 public class ThornyBushPr3Procedure {
-   public ThornyBushPr3Procedure() {
-   }
-
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          LivingEntity _livEnt;
