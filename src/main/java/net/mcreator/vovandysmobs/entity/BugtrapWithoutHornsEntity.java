@@ -64,8 +64,8 @@ public class BugtrapWithoutHornsEntity extends Monster {
 		super.m_8099_();
 		// Both avoidance goals come ahead of strolling, looking, floating and panicking in
 		// priority.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 6, 0.7, 1));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, (float) 6, 0.7, 1));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 6, 0.7, 1));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, 6, 0.7, 1));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -79,12 +79,12 @@ public class BugtrapWithoutHornsEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:bugtrap.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:bugtrap.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:bugtrap.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:bugtrap.death"));
 	}
 
 	@Override

@@ -92,12 +92,12 @@ public class CapitanFishOnShipEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:bubblenfish_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:bubblenfish_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:captainfish_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:captainfish_death"));
 	}
 
 	@Override

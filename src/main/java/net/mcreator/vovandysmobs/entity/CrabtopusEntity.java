@@ -71,8 +71,8 @@ public class CrabtopusEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 		// The override makes m_6639_ return 4.0 for any target, independent of the target entity.
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
@@ -92,7 +92,7 @@ public class CrabtopusEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(10, new TryFindWaterGoal(this));
 		// Added last but at priority 1. It shares that slot with the first LookAtPlayerGoal and
 		// ranks ahead of the melee goal at 3.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 80, (float) 7) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 80, 7) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -107,17 +107,17 @@ public class CrabtopusEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:crabtopus.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:crabtopus.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:crabtopus.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:crabtopus.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:crabtopus.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:crabtopus.death"));
 	}
 
 	@Override

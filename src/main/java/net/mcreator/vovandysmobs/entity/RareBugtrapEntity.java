@@ -68,7 +68,7 @@ public class RareBugtrapEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Grows with this mob's m_20205_ squared plus the target's m_20205_ unsquared;
 				// with 0.6 for both it gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));

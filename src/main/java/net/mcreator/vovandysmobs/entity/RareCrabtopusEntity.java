@@ -58,15 +58,15 @@ public class RareCrabtopusEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 4, 2, 2));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, (float) 4, 2, 2));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 4, 2, 2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, 4, 2, 2));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Constant 4 for every target, whatever its size.
-				return (double) (4);
+				return 4;
 			}
 		});
 		// These target goals share the priority sequence with the movement goals but are added to

@@ -1,6 +1,5 @@
 package net.mcreator.vovandysmobs.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,8 +9,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class VovandysMobsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) VovandysMobsModItems.DUST.get(), 0.1F);
+		ComposterBlock.f_51914_.put(VovandysMobsModItems.DUST.get(), 0.1F);
 		// THICK_DUST gets twice DUST's value: 0.2 against 0.1.
-		ComposterBlock.f_51914_.put((ItemLike) VovandysMobsModItems.THICK_DUST.get(), 0.2F);
+		ComposterBlock.f_51914_.put(VovandysMobsModItems.THICK_DUST.get(), 0.2F);
 	}
 }

@@ -32,7 +32,7 @@ public class VovandysMobsModTrades {
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(VovandysMobsModItems.CAVE_KING_CROWN_HELMET.get()), 1, 5, 0.05f));
 		// This is the only offer whose sold stack has a count. 2 of the currency buys 8 DUST, so
 		// 16 uses give 128 DUST for 32 in total.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(VovandysMobsModItems.DUST.get(), (int) (8)), 16, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(VovandysMobsModItems.DUST.get(), 8), 16, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 33), new ItemStack(VovandysMobsModItems.BUGS_SHELL_FRAGMENT.get()), 16, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(VovandysMobsModItems.MOSEATER_SPIT.get()), 32, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 45), new ItemStack(VovandysMobsModItems.SEEDS_OF_LIFE.get()), 16, 5, 0.05f));

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -41,9 +40,9 @@ public class ForestSawRightclickedProcedure {
 					// Both branches play the same registered sound at volume 1 and pitch 1. This
 					// branch passes null as the first argument.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:forest_saw_rightclicked")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:forest_saw_rightclicked")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:forest_saw_rightclicked")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vovandys_mobs:forest_saw_rightclicked")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
@@ -139,7 +138,7 @@ public class ForestSawRightclickedProcedure {
 						// a hit of 3.
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 3) {
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) - 1));
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) - 1);
 							// The saw_damage source names the user as its cause. The iced damage
 							// elsewhere carries no cause.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("vovandys_mobs:saw_damage"))), entity), 2);

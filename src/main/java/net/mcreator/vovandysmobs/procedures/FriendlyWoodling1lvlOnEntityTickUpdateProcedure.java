@@ -2,7 +2,6 @@ package net.mcreator.vovandysmobs.procedures;
 
 import net.mcreator.vovandysmobs.init.VovandysMobsModMobEffects;
 import net.mcreator.vovandysmobs.init.VovandysMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,11 +18,11 @@ public class FriendlyWoodling1lvlOnEntityTickUpdateProcedure {
 		// Three bursts of 20, 12 and 7 particles over spreads of 1, 0.7 and 0.5 all fire in one
 		// tick.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VovandysMobsModParticleTypes.EVILLOG_MAGIC.get()), x, y, z, 20, 1, 1, 1, 0.5);
+			_level.m_8767_(VovandysMobsModParticleTypes.EVILLOG_MAGIC.get(), x, y, z, 20, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VovandysMobsModParticleTypes.EVILLOG_MAGIC_1.get()), x, y, z, 12, 0.7, 0.7, 0.7, 0.5);
+			_level.m_8767_(VovandysMobsModParticleTypes.EVILLOG_MAGIC_1.get(), x, y, z, 12, 0.7, 0.7, 0.7, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VovandysMobsModParticleTypes.EVILLOG_MAGIC_2.get()), x, y, z, 7, 0.5, 0.5, 0.5, 0.5);
+			_level.m_8767_(VovandysMobsModParticleTypes.EVILLOG_MAGIC_2.get(), x, y, z, 7, 0.5, 0.5, 0.5, 0.5);
 		// m_146870_ is called only off the client, so it runs in the same tick as the particles.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();

@@ -24,7 +24,7 @@ public class FrostBirdWithoutIceEntityDiesProcedure {
 		{
 			// Four separate 30% rolls give 0 to 4 ICE_SCATLE, 1.2 on average. Outside a
 			// ServerLevel the rolls still happen but nothing spawns.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (Math.random() < 0.3) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VovandysMobsModItems.ICE_SCATLE.get()));

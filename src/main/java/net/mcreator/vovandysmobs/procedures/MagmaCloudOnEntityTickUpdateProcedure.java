@@ -7,7 +7,6 @@ import net.mcreator.vovandysmobs.VovandysMobsMod;
 import net.mcreator.vovandysmobs.entity.HellBoneEntity;
 import net.mcreator.vovandysmobs.init.VovandysMobsModMobEffects;
 import net.mcreator.vovandysmobs.init.VovandysMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +31,7 @@ public class MagmaCloudOnEntityTickUpdateProcedure {
 		// Particles spawn only on a server level: 3 per tick, spread 0.3 sideways and 0.1
 		// vertically.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VovandysMobsModParticleTypes.MAGMA_RAIN.get()), x, y, z, 3, 0.3, 0.1, 0.3, 1);
+			_level.m_8767_(VovandysMobsModParticleTypes.MAGMA_RAIN.get(), x, y, z, 3, 0.3, 0.1, 0.3, 1);
 		// A removal is queued on every tick, so the first one fires 60 ticks after the cloud
 		// starts ticking. It runs only off the client side.
 		VovandysMobsMod.queueServerWork(60, () -> {

@@ -1,7 +1,6 @@
 package net.mcreator.vovandysmobs.procedures;
 
 import net.mcreator.vovandysmobs.init.VovandysMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class PirateSaberLivingEntityIsHitWithToolProcedure {
 				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1)) - 2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (VovandysMobsModParticleTypes.SKULL_PARTICLE.get()), x, y, z, 15, 0.6, 1, 0.6, 1);
+				_level.m_8767_(VovandysMobsModParticleTypes.SKULL_PARTICLE.get(), x, y, z, 15, 0.6, 1, 0.6, 1);
 			// The target loses 30% of the attacker's health after the 2 is paid: an attacker at 12
 			// drops to 10, so a target at 8 falls to 5.
 			if (((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1)) - (((sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1)) / 100 * 30f) > 1) {

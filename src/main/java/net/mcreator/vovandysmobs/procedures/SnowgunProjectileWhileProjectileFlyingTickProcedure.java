@@ -2,7 +2,6 @@ package net.mcreator.vovandysmobs.procedures;
 
 import net.mcreator.vovandysmobs.VovandysMobsMod;
 import net.mcreator.vovandysmobs.init.VovandysMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,11 +15,11 @@ public class SnowgunProjectileWhileProjectileFlyingTickProcedure {
          if (world instanceof ServerLevel _level) {
             // Both bursts need a ServerLevel. On any other LevelAccessor they are skipped, but the
             // removal below is still queued.
-            _level.m_8767_((SimpleParticleType)VovandysMobsModParticleTypes.SNOW_1.get(), x, y, z, 10, 0.2, 0.2, 0.2, 0.5);
+            _level.m_8767_(VovandysMobsModParticleTypes.SNOW_1.get(), x, y, z, 10, 0.2, 0.2, 0.2, 0.5);
          }
 
          if (world instanceof ServerLevel _level) {
-            _level.m_8767_((SimpleParticleType)VovandysMobsModParticleTypes.SNOW_2.get(), x, y, z, 10, 0.2, 0.2, 0.2, 0.5);
+            _level.m_8767_(VovandysMobsModParticleTypes.SNOW_2.get(), x, y, z, 10, 0.2, 0.2, 0.2, 0.5);
          }
 
          // the projectile is removed 8 ticks later

@@ -3,13 +3,11 @@ package net.mcreator.vovandysmobs.procedures;
 import net.mcreator.vovandysmobs.init.VovandysMobsModItems;
 import net.mcreator.vovandysmobs.init.VovandysMobsModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -20,7 +18,7 @@ public class ThornyBushEntityDiesProcedure {
     */
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         if (entity instanceof LivingEntity && ((LivingEntity)entity).m_21023_((MobEffect)VovandysMobsModMobEffects.NOT_SUMMON.get())) {
+         if (entity instanceof LivingEntity && ((LivingEntity)entity).m_21023_(VovandysMobsModMobEffects.NOT_SUMMON.get())) {
             if (world instanceof ServerLevel) {
                ServerLevel _level = (ServerLevel)world;
                // The first f_50055_ stack always drops. The second one below is a separate 50%
@@ -40,7 +38,7 @@ public class ThornyBushEntityDiesProcedure {
             // WOODEN_UPGRADE_GEAR drops on a 1% roll, independent of every other roll here.
             if (Math.random() < 0.01 && world instanceof ServerLevel) {
                ServerLevel _level = (ServerLevel)world;
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)VovandysMobsModItems.WOODEN_UPGRADE_GEAR.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VovandysMobsModItems.WOODEN_UPGRADE_GEAR.get()));
                entityToSpawn.m_32010_(5);
                _level.m_7967_(entityToSpawn);
             }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -22,7 +21,7 @@ public class ThornyBushPr2Procedure {
          // The tiers are exclusive and the highest one wins. 1EYE needs the 2EYE and 3EYE checks
          // false, and 2EYE needs 3EYE false. A non-player matches no tier and only gets the
          // slowdown.
-         if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)VovandysMobsModItems.PLANT_HEART_1EYE.get())) && (!(entity instanceof Player) || !((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)VovandysMobsModItems.PLANT_HEART_2EYE.get()))) && (!(entity instanceof Player) || !((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)VovandysMobsModItems.PLANT_HEART_3EYE.get()))) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F) {
+         if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_1EYE.get())) && (!(entity instanceof Player) || !((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_2EYE.get()))) && (!(entity instanceof Player) || !((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_3EYE.get()))) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F) {
             // This subtracts the tier cost n (1, 2 or 3) while keeping the m_21223_ value at 1 or
             // above. The outer test already requires the value to be above n. For example, 10 with
             // 1EYE becomes 9.
@@ -35,7 +34,7 @@ public class ThornyBushPr2Procedure {
                _livEnt = (LivingEntity)entity;
                _livEnt.m_21153_(1.0F);
             }
-         } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)VovandysMobsModItems.PLANT_HEART_2EYE.get())) && (!(entity instanceof Player) || !((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)VovandysMobsModItems.PLANT_HEART_3EYE.get()))) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 2.0F) {
+         } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_2EYE.get())) && (!(entity instanceof Player) || !((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_3EYE.get()))) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 2.0F) {
             if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F >= 1.0F) {
                if (entity instanceof LivingEntity) {
                   _livEnt = (LivingEntity)entity;
@@ -45,7 +44,7 @@ public class ThornyBushPr2Procedure {
                _livEnt = (LivingEntity)entity;
                _livEnt.m_21153_(1.0F);
             }
-         } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)VovandysMobsModItems.PLANT_HEART_3EYE.get())) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 3.0F) {
+         } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_3EYE.get())) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 3.0F) {
             if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F >= 1.0F) {
                if (entity instanceof LivingEntity) {
                   _livEnt = (LivingEntity)entity;

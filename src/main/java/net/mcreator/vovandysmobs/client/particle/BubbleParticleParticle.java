@@ -43,7 +43,7 @@ public class BubbleParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.8f;
 		// Math.max keeps the result at least 1 whatever m_188503_ returns. A return of 2 gives 10
 		// + (2 - 3) = 9.
-		this.f_107225_ = (int) Math.max(1, (10 + (this.f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, (10 + (this.f_107223_.m_188503_(6) - 3)));
 		this.f_107226_ = -2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;

@@ -39,7 +39,7 @@ public class EvillogMagic1Particle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.4f, 0.4f);
 		// Math.max keeps the result at least 1. A m_188503_ return of 3 gives 7 + (3 - 2) = 8.
-		this.f_107225_ = (int) Math.max(1, (7 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, (7 + (this.f_107223_.m_188503_(4) - 2)));
 		this.f_107226_ = -0.4f;
 		this.f_107219_ = true;
 		// Keeps 15% of each spawn speed, so an xSpeed of 0.4 becomes 0.06.

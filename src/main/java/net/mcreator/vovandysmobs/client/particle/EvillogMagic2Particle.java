@@ -39,7 +39,7 @@ public class EvillogMagic2Particle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.6f, 0.6f);
 		// Math.max keeps the result at least 1. A m_188503_ return of 0 gives 5 + (0 - 2) = 3.
-		this.f_107225_ = (int) Math.max(1, (5 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, (5 + (this.f_107223_.m_188503_(4) - 2)));
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Keeps a fifth of each spawn speed, so a ySpeed of 0.5 becomes 0.1.

@@ -39,7 +39,7 @@ public class EvillogMagicParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Math.max keeps the result at least 1. A m_188503_ return of 1 gives 10 + (1 - 2) = 9.
-		this.f_107225_ = (int) Math.max(1, (10 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, (10 + (this.f_107223_.m_188503_(4) - 2)));
 		this.f_107226_ = -0.3f;
 		this.f_107219_ = true;
 		// Keeps a tenth of each spawn speed, so a zSpeed of 0.3 becomes 0.03.

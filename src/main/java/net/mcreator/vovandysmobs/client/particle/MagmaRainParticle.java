@@ -39,7 +39,7 @@ public class MagmaRainParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.3f, 0.3f);
 		// Math.max keeps the result at least 1. A m_188503_ return of 0 gives 60 + (0 - 1) = 59.
-		this.f_107225_ = (int) Math.max(1, (60 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, (60 + (this.f_107223_.m_188503_(2) - 1)));
 		this.f_107226_ = 2f;
 		this.f_107219_ = false;
 		// Multiplying by 0 discards the spawn speeds, so for finite input the provider's speeds

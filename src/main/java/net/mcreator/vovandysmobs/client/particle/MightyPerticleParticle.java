@@ -42,7 +42,7 @@ public class MightyPerticleParticle extends TextureSheetParticle {
 		// 0.5 becomes 0.6.
 		this.f_107663_ *= 1.2f;
 		// Math.max keeps the result at least 1. A m_188503_ return of 9 gives 15 + (9 - 5) = 19.
-		this.f_107225_ = (int) Math.max(1, (15 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, (15 + (this.f_107223_.m_188503_(10) - 5)));
 		this.f_107226_ = 2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;

@@ -41,7 +41,7 @@ public class PosionRainParticle extends TextureSheetParticle {
 		// Scales the value left by the superclass constructor, so a base of 0.5 becomes 0.4.
 		this.f_107663_ *= 0.8f;
 		// Math.max keeps the result at least 1. A m_188503_ return of 1 gives 60 + (1 - 1) = 60.
-		this.f_107225_ = (int) Math.max(1, (60 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, (60 + (this.f_107223_.m_188503_(2) - 1)));
 		this.f_107226_ = 2f;
 		this.f_107219_ = false;
 		// Multiplying by 0 discards the spawn speeds.

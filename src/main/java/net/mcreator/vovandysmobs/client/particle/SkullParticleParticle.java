@@ -36,7 +36,7 @@ public class SkullParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 0.4f;
-		this.f_107225_ = (int) Math.max(1, (9 + (this.f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, (9 + (this.f_107223_.m_188503_(6) - 3)));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.1;

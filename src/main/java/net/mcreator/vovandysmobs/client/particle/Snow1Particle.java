@@ -41,7 +41,7 @@ public class Snow1Particle extends TextureSheetParticle {
 		// Scales the value left by the superclass constructor, so a base of 0.5 becomes 0.2.
 		this.f_107663_ *= 0.4f;
 		// Math.max keeps the result at least 1. A m_188503_ return of 5 gives 9 + (5 - 3) = 11.
-		this.f_107225_ = (int) Math.max(1, (9 + (this.f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, (9 + (this.f_107223_.m_188503_(6) - 3)));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
 		// Keeps a tenth of each spawn speed.
