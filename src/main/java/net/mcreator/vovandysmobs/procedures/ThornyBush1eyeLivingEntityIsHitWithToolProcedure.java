@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public class ThornyBush1eyeLivingEntityIsHitWithToolProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
-         LivingEntity _livEnt;
          // The tiers are exclusive and the highest one wins. This branch needs the 2EYE and 3EYE
          // checks false, and the next needs 3EYE false, so 3EYE outranks 2EYE and 2EYE outranks
          // 1EYE. Non-players skip all three tiers and only get the slowdown.
@@ -26,32 +25,26 @@ public class ThornyBush1eyeLivingEntityIsHitWithToolProcedure {
             // 1. The outer test already requires the value to be above n. For example, 10 with
             // 2EYE becomes 8.
             if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F >= 1.0F) {
-               if (entity instanceof LivingEntity) {
-                  _livEnt = (LivingEntity)entity;
+               if (entity instanceof LivingEntity _livEnt) {
                   _livEnt.m_21153_((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F);
                }
-            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity) {
-               _livEnt = (LivingEntity)entity;
+            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity _livEnt) {
                _livEnt.m_21153_(1.0F);
             }
          } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_2EYE.get())) && (!(entity instanceof Player) || !((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_3EYE.get()))) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 2.0F) {
             if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F >= 1.0F) {
-               if (entity instanceof LivingEntity) {
-                  _livEnt = (LivingEntity)entity;
+               if (entity instanceof LivingEntity _livEnt) {
                   _livEnt.m_21153_((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F);
                }
-            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity) {
-               _livEnt = (LivingEntity)entity;
+            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity _livEnt) {
                _livEnt.m_21153_(1.0F);
             }
          } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_3EYE.get())) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 3.0F) {
             if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F >= 1.0F) {
-               if (entity instanceof LivingEntity) {
-                  _livEnt = (LivingEntity)entity;
+               if (entity instanceof LivingEntity _livEnt) {
                   _livEnt.m_21153_((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F);
                }
-            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity) {
-               _livEnt = (LivingEntity)entity;
+            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity _livEnt) {
                _livEnt.m_21153_(1.0F);
             }
          }

@@ -19,8 +19,7 @@ public class ThornyBushEntityDiesProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
          if (entity instanceof LivingEntity && ((LivingEntity)entity).m_21023_(VovandysMobsModMobEffects.NOT_SUMMON.get())) {
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
+            if (world instanceof ServerLevel _level) {
                // The first f_50055_ stack always drops. The second one below is a separate 50%
                // roll, so the average is 1.5 stacks.
                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50055_));
@@ -28,16 +27,14 @@ public class ThornyBushEntityDiesProcedure {
                _level.m_7967_(entityToSpawn);
             }
 
-            if (Math.random() < 0.5 && world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
+            if (Math.random() < 0.5 && world instanceof ServerLevel _level) {
                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50055_));
                entityToSpawn.m_32010_(5);
                _level.m_7967_(entityToSpawn);
             }
 
             // WOODEN_UPGRADE_GEAR drops on a 1% roll, independent of every other roll here.
-            if (Math.random() < 0.01 && world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
+            if (Math.random() < 0.01 && world instanceof ServerLevel _level) {
                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VovandysMobsModItems.WOODEN_UPGRADE_GEAR.get()));
                entityToSpawn.m_32010_(5);
                _level.m_7967_(entityToSpawn);
@@ -45,15 +42,13 @@ public class ThornyBushEntityDiesProcedure {
 
             // There are two independent 50% rolls for f_42398_. The result is none 25% of the
             // time, one 50%, and two 25%.
-            if (Math.random() < 0.5 && world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
+            if (Math.random() < 0.5 && world instanceof ServerLevel _level) {
                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
                entityToSpawn.m_32010_(5);
                _level.m_7967_(entityToSpawn);
             }
 
-            if (Math.random() < 0.5 && world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
+            if (Math.random() < 0.5 && world instanceof ServerLevel _level) {
                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
                entityToSpawn.m_32010_(5);
                _level.m_7967_(entityToSpawn);

@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public class ThornyBushPr2Procedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
-         LivingEntity _livEnt;
          // The tiers are exclusive and the highest one wins. 1EYE needs the 2EYE and 3EYE checks
          // false, and 2EYE needs 3EYE false. A non-player matches no tier and only gets the
          // slowdown.
@@ -26,32 +25,26 @@ public class ThornyBushPr2Procedure {
             // above. The outer test already requires the value to be above n. For example, 10 with
             // 1EYE becomes 9.
             if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F >= 1.0F) {
-               if (entity instanceof LivingEntity) {
-                  _livEnt = (LivingEntity)entity;
+               if (entity instanceof LivingEntity _livEnt) {
                   _livEnt.m_21153_((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F);
                }
-            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity) {
-               _livEnt = (LivingEntity)entity;
+            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 1.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity _livEnt) {
                _livEnt.m_21153_(1.0F);
             }
          } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_2EYE.get())) && (!(entity instanceof Player) || !((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_3EYE.get()))) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 2.0F) {
             if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F >= 1.0F) {
-               if (entity instanceof LivingEntity) {
-                  _livEnt = (LivingEntity)entity;
+               if (entity instanceof LivingEntity _livEnt) {
                   _livEnt.m_21153_((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F);
                }
-            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity) {
-               _livEnt = (LivingEntity)entity;
+            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 2.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity _livEnt) {
                _livEnt.m_21153_(1.0F);
             }
          } else if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(VovandysMobsModItems.PLANT_HEART_3EYE.get())) && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 3.0F) {
             if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F >= 1.0F) {
-               if (entity instanceof LivingEntity) {
-                  _livEnt = (LivingEntity)entity;
+               if (entity instanceof LivingEntity _livEnt) {
                   _livEnt.m_21153_((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F);
                }
-            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity) {
-               _livEnt = (LivingEntity)entity;
+            } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) - 3.0F < 1.0F && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) > 1.0F && entity instanceof LivingEntity _livEnt) {
                _livEnt.m_21153_(1.0F);
             }
          }
