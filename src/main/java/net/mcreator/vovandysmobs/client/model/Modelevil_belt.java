@@ -80,9 +80,9 @@ public class Modelevil_belt<T extends Entity> extends EntityModel<T> {
 		// limbSwingAmount is the amplitude, so an entity standing still (amount 0) keeps both legs
 		// at 0. The 0.6662 factor sets how fast the swing cycles per unit of limbSwing.
 		LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Adding 3.1415927 (pi) puts this leg half a cycle behind the left, so the two always hold
+		// Adding pi puts this leg half a cycle behind the left, so the two always hold
 		// equal and opposite angles: left at 0.5 means right at -0.5.
-		RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override

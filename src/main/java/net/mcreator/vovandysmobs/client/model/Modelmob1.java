@@ -160,12 +160,12 @@ public class Modelmob1<T extends Entity> extends EntityModel<T> {
         this.leg7.f_104205_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
         //  eye
-        this.eye2.f_104204_ = netHeadYaw / 57.295776f;
-        this.eye2.f_104203_ = headPitch / 57.295776f;
-        // Both eyes get the same angles. Dividing degrees by 57.295776 (180/π) gives radians, so a
+        this.eye2.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
+        this.eye2.f_104203_ = headPitch / (180f / (float) Math.PI);
+        // Both eyes get the same angles. Dividing degrees by 180/π gives radians, so a
         // yaw of 90 becomes about 1.5708.
-        this.eye1.f_104204_ = netHeadYaw / 57.295776f;
-        this.eye1.f_104203_ = headPitch / 57.295776f;
+        this.eye1.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
+        this.eye1.f_104203_ = headPitch / (180f / (float) Math.PI);
     }
 
 }

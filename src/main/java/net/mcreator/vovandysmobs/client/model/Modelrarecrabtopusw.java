@@ -133,17 +133,17 @@ public class Modelrarecrabtopusw<T extends Entity> extends EntityModel<T> {
 		this.leg1.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg4.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Legs 5 and 6 run at a rate of 0.6662 rather than 1, so they drift out of step with the
-		// other six. Leg5's input is also shifted by 3.1415927.
-		this.leg5.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// other six. Leg5's input is also shifted by pi.
+		this.leg5.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg3.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg8.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg6.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leg7.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// degrees to radians
-		this.eye1.f_104204_ = netHeadYaw / 57.295776F;
-		// Same conversion as yaw: a pitch of 45 gives 45 / 57.295776, about 0.785 rad, and 90
+		this.eye1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Same conversion as yaw: a pitch of 45 gives about 0.785 rad, and 90
 		// gives about 1.5708.
-		this.eye1.f_104203_ = headPitch / 57.295776F;
+		this.eye1.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

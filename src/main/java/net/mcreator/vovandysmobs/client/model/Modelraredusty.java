@@ -119,8 +119,8 @@ public class Modelraredusty<T extends Entity> extends EntityModel<T> {
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The middle legs (lleg2, rleg2) drive f_104205_, while the front and back legs drive
 		// f_104203_. Left legs use -1 and right legs +1, so opposite sides always get equal and
 		// opposite values.
